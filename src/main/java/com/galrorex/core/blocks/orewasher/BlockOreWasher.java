@@ -1,0 +1,7 @@
+package com.galrorex.core.blocks.orewasher;
+
+/**
+ * Block class of the ore washer package. It declares no members.
+ */
+public class BlockOreWasher {
+}

@@ -1,0 +1,286 @@
+package com.galrorex.core.config;
+
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.Config.Comment;
+import net.minecraftforge.common.config.Config.LangKey;
+import net.minecraftforge.common.config.Config.Name;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * This file is separate from the aluminium one but shares the same mod id "core". Both are
+ * reloaded together by any one sync.
+ */
+@Config(modid = "core", name = "cOre/Amethyst Ore")
+@LangKey("core.config.title_amethyst")
+public class AmethystConfig {
+	
+	/**
+	 * Category names match the aluminium config, so all ore files have the same layout.
+	 */
+	@Name("World Generation")
+	public static WorldGen worldgen = new WorldGen();
+	
+	@Name("Drops")
+	public static Drops drops = new Drops();
+	
+	@Name("Ore Dictionary")
+	public static OreDictionary oredict = new OreDictionary();
+	
+	@Name("Properties")
+	public static Properties properties = new Properties();
+	
+	@Name("Recipes")
+	public static Recipes recipes = new Recipes();
+	
+	/**
+	 * Same generator fields as the other ore configs, with a shallower and smaller default vein.
+	 */
+	public static class WorldGen
+	{
+		@Comment({"Whether to generate this ore in the world naturally at all. ",
+					"If false, all further generator settings are ignored."})
+		public boolean worldGenEnabled = true;
+		
+		@Comment({"The main dimension this ore should spawn in (generally 0, or -1 for nether ores). This dimension will ignore root config dimension spawn rate overrides. ",
+					"In other words, if your root config has Nether set to 0.1, and this sets primary dimension to nether, this ore will still spawn at 1.0x rate in the nether."})
+		public int primaryDimension = 0;
+		
+		@Comment({"The maximum size of one vein of ore."})
+		public int veinSize = 5;
+		
+		@Comment({"The lowest point of the world an ore can spawn at. Must be above 0."})
+		public int minWorldHeight = 17;
+		@Comment({"The highest point of the world an ore can spawn at. Must be below 255."})
+		public int maxWorldHeight = 32;
+		
+		@Comment({"How many veins of ore will spawn within a 16x16 area."})
+		public int veinsPerChunk = 3;
+		
+		@Comment({"The chance each vein has to actually be generated. As a percentage, so 0-100. ",
+					"Used for rare ores that should be less than one per chunk."})
+		public int veinSpawnChance = 100;
+		
+		@Comment({"A list of dimension IDs which this ore CANNOT spawn in. 0 is overworld, -1 is Nether and 1 is The End. ",
+					"Check relevant mod configs for any other IDs. See overview config for modifiers per dimension."})
+		public int[] blacklistedDimensions = {};
+		
+		
+		@Comment({"Whether to use the allowed biomes whitelist or just generate in all biomes."})
+		public boolean restrictBiomes = false;
+		
+		@Comment({"if restrictBiomes is true, the ore will only spawn in biomes listed here. A list can be found in the /assets/core/ folder of this mod. ",
+					"Current setting is just an example as restrictBiomes is off by default. ",
+					"You can also use numerical biome IDs (which may be more reliable for mods!) ",
+					"NOTE! Biomes o' Plenty biomes are included but only work with the DEFAULT CONFIG. If you changed their config, use the ID numbers."})
+		public String[] allowedBiomes = {"ocean", "desert", "forest"};
+		
+	}
+	
+	/**
+	 * Gem drops. The primary item is the gem itself rather than the ore block.
+	 */
+	public static class Drops
+	{
+		
+		@Comment({"The unlocalized name of the item which should be dropped (for example, core:ore_copper or minecraft:dye:4 for Lapis Lazuli)"})
+		public String primaryDroppedItem = "core:gem_amethyst";
+		
+		@Comment({"The unlocalized name of a secondary item which can be dropped (leave blank to disable)"})
+		public String secondaryDroppedItem = "core:nugget_amethyst";
+		
+		@Comment({"The minimum amount that will drop (Must be 1 or higher)"})
+		public int primaryDropQtyMin = 1;
+		
+		@Comment({"The maximum amount that will drop (cannot be higher than the items maximum stack size - usualy 64)"})
+		public int primaryDropQtyMax = 1;
+		
+		@Comment({"The minimum amount of the secondary item that will drop"})
+		public int secondaryDropQtyMin = 1;
+		
+		@Comment({"The maximum amount of the secondary item that will drop"})
+		public int secondaryDropQtyMax = 4;
+		
+		@Comment({"The odds that the primary drop will occur. As a percentage, so 0-100."})
+		public int primaryDropChance = 100;
+		
+		@Comment({"The odds that the secondary drop will occur. As a percentage, so 0-100."})
+		public int secondaryDropChance = 10;
+		
+		@Comment({"The minimum experience dropped from this block. Disabled with Silk Touch."})
+		public int experienceMin = 1;
+		@Comment({"The maximum experience dropped from this block. Disabled with Silk Touchh. ",
+				"Set to 0 to disable experience drop entirely."})
+		public int experienceMax = 3;
+		
+		@Comment({"Whether the primary drop can drop when mined by a fake player (E.G. a quarry)"})
+		public boolean dropPrimaryForFakePlayer= true;
+		
+		@Comment({"Whether the secondary drop can drop when mined by a fake player"})
+		public boolean dropSecondaryForFakePlayer = false;
+		
+		@Comment({"Whether Fortune enchantments work on this block ",
+					". If you have any mods which can convert between ore dictionaries, DO NOT ALLOW THIS! ",
+					"Both item and block ores use the same ore dictionary, so that would allow a dupe by mining, converting, and replacing the ore."})
+		public boolean canFortune = true;
+		
+	}
+	
+	/**
+	 * This class has gem names and no ingot entry or American-spelling switch, unlike the
+	 * aluminium config.
+	 */
+	public static class OreDictionary
+	{
+		
+		@Comment({"The Ore Dictionary name used for the in-world ore block (typically oreOrename;. ",
+				"Leave blank to disable (in case you want to make block forms useless)"})
+		public String oreOreDict = "oreAmethyst";
+
+		@Comment({"The Ore Dictionary name used for dusts (typically dustOrename)"})
+		public String dustOreDict = "dustAmethyst";
+		
+		@Comment({"The Ore Dictionary name used for impure dusts (typically dustImpureOrename)"})
+		public String dustImpureOreDict = "dustImpureAmethyst";
+		
+		@Comment({"The Ore Dictionary name used for tiny dusts (typically dustTinyOrename)"})
+		public String dustTinyOreDict = "dustTinyAmethyst";
+		
+		@Comment({"The Ore Dictionary name used for nuggets (typically nuggetOrename)"})
+		public String nuggetOreDict = "nuggetAmethyst";
+		
+		@Comment({"The Ore Dictionary name used for gems (typically gemOrename)"})
+		public String gemOreDict = "gemAmethyst";
+
+		@Comment({"The Ore Dictionary name used for the purified block (typically blockOrename)"})
+		public String blockOreDict = "blockAmethyst";
+		
+	}
+	
+	public static class Properties
+	{
+		@Comment({"The tool level required to mine this rock. Vanilla examples are wood 0, stone 1, iron 2 and diamond 3. ",
+					"Both ore and refined block share this value."})
+		public int harvestLevel = 3;
+
+		@Comment({"How hard the ore block is - how long it takes to mine. All vanilla ores are 3."})
+		public int hardnessOre = 3;
+		
+		@Comment({"How hard the refined block is - how long it takes to mine."})
+		public int hardnessBlock = 5;
+
+		@Comment({"The weight of this metal in purified form, per cubic meter. For real metals this is accurate so probably doesn't need changing but tweak as you see fit."})
+		public int weight = 3751;
+		
+		@Comment({"An arbitrary value assigned based on material properties such as malleability and ductility as well as brittleness. This affects any tools made when using cOre directly. ",
+					"NOTE: that means both tools made directly by cOre, and also any mods which REQUIRE core as a dependency!! (Assuming they use this value, which they should.)"})
+		public int durability = 1;
+		
+		@Comment({"The melting point of the pure metal, in celcius."})
+		public int meltingPoint = 1650;
+		
+		@Comment({"The chemical symbol for this material. Not always used."})
+		public String symbol = "SiO\u00e2\u201a\u201a";
+		
+		@Comment({"Any additional notes to be displayed in tooltip. Not used by default.",
+					"Each entry will be displayed on its own line."})
+		public String[] notes = {""};
+		
+		@Comment({"Int value of Red colour used for ore colouring. Must be 0-255 ",
+					"(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_r = 222;
+		@Comment({"Int value of Green colour used for ore colouring. Must be 0-255 ",
+					"(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_g = 70;
+		@Comment({"Int value of Blue colour used for ore colouring. Must be 0-255 ",
+					"(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_b = 187;
+
+	}
+	
+	/**
+	 * Same tool toggles as the aluminium config. No static field in this class holds an instance
+	 * of it either.
+	 */
+	public static class Tools
+	{
+		@Comment({"Enable or disable the vanilla pickaxe for this material."})
+		public boolean pickaxe = true;
+		@Comment({"Enable or disable the vanilla shovel for this material."})
+		public boolean shovel = true;
+		@Comment({"Enable or disable the vanilla axe for this material."})
+		public boolean axe = true;
+		@Comment({"Enable or disable the vanilla hoe for this material."})
+		public boolean hoe = true;
+		@Comment({"Enable or disable the vanilla sword for this material."})
+		public boolean sword = true;
+		
+		@Comment({"Enable or disable the vanilla helmet for this material."})
+		public boolean armour_helmet = true;
+		@Comment({"Enable or disable the vanilla chest armour for this material."})
+		public boolean armour_chest = true;
+		@Comment({"Enable or disable the vanilla leg armour for this material."})
+		public boolean armour_legs = true;
+		@Comment({"Enable or disable the vanilla boot armour for this material."})
+		public boolean armour_boots = true;
+		
+		@Comment({"Enable or disable Tinkers Construct tools for this material. ",
+					"Does NOT disable smeltery! Only the tool parts themselves!"})
+		public boolean tinkers_parts = true;
+	}
+	
+	public static class Recipes
+	{
+		@Comment({"The amount of items that should be produced (Modded Minecraft standard is 2 dust for one ore)"})
+		public int oreCrusherPrimaryOutputAmount = 2;
+		
+		@Comment({"The amount of the secondary output to be produced on successful chance roll"})
+		public int oreCrusherSecondaryOutputAmount = 1;
+		
+		@Comment({"The chance of producing secondary ore, as a percentage (0-100)"})
+		public int oreCrusherSecondaryOutputChance = 15;
+
+		@Comment({"The amount of energy used at a base level to process this material. ",
+					" This will be modified depending on what is being processed, so this number is how much to crush/pulverise a nugget."})
+		public int energyBaseline = 250;
+
+		@Comment({"Whether the ore block can be crafted from dropped ingredients. ",
+					"I'd generally suggest enabling this on anything you'd normally silk touch (e.g. enable it on redstone and diamonds, not on gold and iron)"})
+		public boolean craftOreBlock = true;
+		
+		@Comment({"The primary item to be given by the ore washer"})
+		public String washerOutput1Item = "core:dust_amethyst";
+		
+		@Comment({"A secondary item to be given from the Ore Washer"})
+		public String washerOutput2Item = "core:dust_tiny_amethyst";
+		@Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+		public int washerOutput2Amount = 2;
+		@Comment({"The chance of this byproduct being generated at all"})
+		public int washerOutput2Chance = 50;
+		
+		@Comment({"A secondary item to be given from the Ore Washer"})
+		public String washerOutput3Item = "";
+		@Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+		public int washerOutput3Amount = 0;
+		@Comment({"The chance of this byproduct being generated at all"})
+		public int washerOutput3Chance = 0;
+		
+	}
+	
+	/**
+	 * Duplicate of the aluminium handler. Either one alone reloads both files, because sync works
+	 * per mod id.
+	 */
+	@EventBusSubscriber
+    private static class EventHandler {
+        @SubscribeEvent
+        public static void onConfigChanged(final OnConfigChangedEvent event) {
+            // The mod id check keeps other mods' config screens from triggering a reload here.
+            if (event.getModID().equals("core")) {
+                ConfigManager.sync("core", Config.Type.INSTANCE);
+            }
+        }
+    }
+}

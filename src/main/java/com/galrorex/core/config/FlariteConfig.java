@@ -1,0 +1,341 @@
+package com.galrorex.core.config;
+
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.Config.Comment;
+import net.minecraftforge.common.config.Config.Name;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Forge builds this config file from the public static fields below. Each field holding a nested
+ * class becomes a category, and each public field inside it becomes a key. The name path places
+ * the file in a cOre subfolder of the config directory.
+ */
+@Config(modid = "core" , name = "cOre/Flarite Ore")
+@Config.LangKey("core.config.title_flarite")
+public class FlariteConfig {
+	   
+	/**
+	 * World generation settings. The defaults here make a common ore: up to 8 veins per chunk,
+	 * each kept at 90%, so about 7.2 veins per chunk on average, between heights 12 and 48.
+	 */
+	public static class WorldGen
+	{
+		@Comment("Whether to generate this ore in the world naturally at all. \nIf false, all further generator settings are ignored.")
+		public boolean worldGenEnabled = true;
+		
+		/**
+		 * Integer dimension IDs, matched against the same numbering as blacklistedDimensions
+		 * below.
+		 */
+		@Comment("The main dimension this ore should spawn in (generally 0, or -1 for nether ores). This dimension will ignore root config dimension spawn rate overrides. \nIn other words, if your root config has Nether set to 0.1, and this sets primary dimension to nether, this ore will still spawn at 1.0x rate in the nether.")
+		public int primaryDimension = 0;
+		
+		@Comment("The maximum size of one vein of ore.")
+		public int veinSize = 5;
+		
+		/**
+		 * Keep this no higher than maxWorldHeight. The two bound the vertical range a vein may
+		 * start in, here 12 to 48, a span of 36 blocks.
+		 */
+		@Comment("The lowest point of the world an ore can spawn at. Must be above 0.")
+		public int minWorldHeight = 12;
+		
+		@Comment("The highest point of the world an ore can spawn at. Must be below 255.")
+		public int maxWorldHeight = 48;
+		
+		@Comment("How many veins of ore will spawn within a 16x16 area.")
+		public int veinsPerChunk = 8;
+		
+		/**
+		 * Read as a whole-number percentage. 0 disables generation in practice, and 100 keeps
+		 * every vein rolled by veinsPerChunk.
+		 */
+		@Comment("The chance each vein has to actually be generated. As a percentage, so 0-100. \nUsed for rare ores that should be less than one per chunk.")
+		public int veinSpawnChance = 90;
+		
+		/**
+		 * An empty array blacklists no dimension, so the ore may spawn wherever the other rules
+		 * allow.
+		 */
+		@Comment("A list of dimension IDs which this ore CANNOT spawn in. 0 is overworld, -1 is Nether and 1 is The End. \nCheck relevant mod configs for any other IDs. See overview config for modifiers per dimension.")
+		public int[] blacklistedDimensions = new int[]{};
+		
+		@Comment("Whether to use the allowed biomes whitelist or just generate in all biomes.")
+		public boolean restrictBiomes= true;
+		
+		/**
+		 * These names are only read when restrictBiomes is true. It is true for this ore, so only
+		 * the listed biomes are used here.
+		 */
+		@Comment("if restrictBiomes is true, the ore will only spawn in biomes listed here. A list can be found in the /assets/core/ folder of this mod. \n" 
+			+ "Current setting is just an example as restrictBiomes is off by default. \n" 
+			+ "You can also use numerical biome IDs (which may be more reliable for mods!) \n"
+			+ "NOTE! Biomes o' Plenty biomes are included but only work with the DEFAULT CONFIG. If you changed their config, use the ID numbers.")
+		public String[] allowedBiomes= new String[]{"ocean", "swampland", "river", "beaches", "jungle",
+				"jungle_hills", "jungle_edge", "deep_ocean"
+			};
+	}
+	
+	/**
+	 * Block drop settings. Item names take the registry form modid:name, optionally followed by a
+	 * metadata value, as in the examples.
+	 */
+	public static class Drops {
+		@Comment("The unlocalized name of the item which should be dropped (for example, core:ore_copper or minecraft:dye:4 for Lapis Lazuli)")
+		public String primaryDroppedItem = "core:ore_flarite";
+		
+		/**
+		 * An empty string means no secondary drop.
+		 */
+		@Comment("The unlocalized name of a secondary item which can be dropped (leave blank to disable)")
+		public String secondaryDroppedItem = "core:nugget_flarite";
+		
+		@Comment("The minimum amount that will drop (Must be 1 or higher)")
+		public int primaryDropQtyMin = 1;
+		
+		/**
+		 * With min and max both 1, the primary drop is always exactly one item when it occurs.
+		 */
+		@Comment("The maximum amount that will drop (cannot be higher than the items maximum stack size - usualy 64)")
+		public int primaryDropQtyMax = 1;
+		
+		@Comment("The minimum amount of the secondary item that will drop")
+		public int secondaryDropQtyMin = 1;
+		
+		@Comment("The maximum amount of the secondary item that will drop")
+		public int secondaryDropQtyMax = 4;
+		
+		/**
+		 * 100 means the primary drop always happens, and 10 means the secondary appears about once
+		 * in ten breaks.
+		 */
+		@Comment("The odds that the primary drop will occur. As a percentage, so 0-100.")
+		public int primaryDropChance = 100;
+		
+		@Comment("The odds that the secondary drop will occur. As a percentage, so 0-100.")
+		public int secondaryDropChance = 10;
+		
+		@Comment("The minimum experience dropped from this block. Disabled with Silk Touch.")
+		public int experienceMin = 0;
+		
+		/**
+		 * Both experience bounds are 0, so this ore gives no experience by default.
+		 */
+		@Comment("The maximum experience dropped from this block. Disabled with Silk Touchh. \nSet to 0 to disable experience drop entirely.")
+		public int experienceMax = 0;
+		
+		@Comment("Whether the primary drop can drop when mined by a fake player (E.G. a quarry)")
+		public boolean dropPrimaryForFakePlayer = true;
+		
+		@Comment("Whether the secondary drop can drop when mined by a fake player")
+		public boolean dropSecondaryForFakePlayer = false;
+		
+		@Comment({	"Whether Fortune enchantments work on this block \n. "
+				+ "If you have any mods which can convert between ore dictionaries, DO NOT ALLOW THIS! \n"
+				+ "Both item and block ores use the same ore dictionary, so that would allow a dupe by mining, converting, and replacing the ore."})
+		public boolean canFortune = false;
+	}
+	
+	/**
+	 * Ore Dictionary names registered for each form of this material. An empty string for
+	 * oreOreDict skips registering the ore block.
+	 */
+	public static class OreDictionary {
+		@Comment("The Ore Dictionary name used for ingots (typically ingotOrename)")
+		public String ingotOreDict = "ingotFlarite";
+		
+		@Comment("The Ore Dictionary name used for the in-world ore block (typically oreOrename;. \nLeave blank to disable (in case you want to make block forms useless)")
+		public String oreOreDict = "oreFlarite";
+		
+		@Comment("The Ore Dictionary name used for dusts (typically dustOrename)")
+		public String dustOreDict = "dustFlarite";
+		
+		@Comment("The Ore Dictionary name used for impure dusts (typically dustImpureOrename)")
+		public String dustImpureOreDict = "dustImpureFlarite";
+		
+		@Comment("The Ore Dictionary name used for tiny dusts (typically dustTinyOrename)")
+		public String dustTinyOreDict = "dustTinyFlarite";
+		
+		@Comment("The Ore Dictionary name used for nuggets (typically nuggetOrename)")
+		public String nuggetOreDict = "nuggetFlarite";
+		
+		@Comment("The Ore Dictionary name used for the purified block (typically blockOrename)")
+		public String blockOreDict = "blockFlarite";
+	}
+	
+	/**
+	 * Physical and display properties of the material.
+	 */
+	public static class Properties {
+		/**
+		 * Shared by both the ore block and the refined block, so raising it affects both.
+		 */
+		@Comment("The tool level required to mine this rock. Vanilla examples are wood 0, stone 1, iron 2 and diamond 3. \nBoth ore and refined block share this value.")
+		public int harvestLevel = 2;
+		
+		@Comment("How hard the ore block is - how long it takes to mine. All vanilla ores are 3.")
+		public int hardnessOre = 3;
+		
+		@Comment("How hard the refined block is - how long it takes to mine.")
+		public int hardnessBlock = 5;
+		
+		@Comment("The weight of this metal in purified form, per cubic meter. For real metals this is accurate so probably doesn't need changing but tweak as you see fit.")
+		public int weight = 7595;
+		
+		@Comment({	"An arbitrary value assigned based on material properties such as malleability and ductility as well as brittleness. This affects any tools made when using cOre directly. \n"
+					+ "NOTE: that means both tools made directly by cOre, and also any mods which REQUIRE core as a dependency!! (Assuming they use this value, which they should.)"})
+		public int durability = 1;
+		
+		@Comment("The melting point of the pure metal, in celcius.")
+		public int meltingPoint = 1250;
+		
+		@Comment("The chemical symbol for this material. Not always used.")
+		public String symbol = "Ft";
+		
+		@Comment({"Any additional notes to be displayed in tooltip. Not used by default."
+				+ "\nEach entry will be displayed on its own line."})
+		public String[] notes = new String[] {""};
+		
+		/**
+		 * Each channel is kept to 0 to 255, one byte per colour component.
+		 */
+		@Comment({"Int value of Red colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_r = 67;
+		
+		@Comment({"Int value of Green colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_g = 57;
+		
+		@Comment({"Int value of Blue colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)"})
+		public int colour_b = 57;
+	}
+	
+	/**
+	 * Per-item toggles for the tool and armour set made from this material.
+	 */
+	public static class Tools {
+		@Comment("Enable or disable the vanilla pickaxe for this material.")
+		public boolean pickaxe = true;
+		
+		@Comment("Enable or disable the vanilla shovel for this material.")
+		public boolean shovel = true;
+		
+		@Comment("Enable or disable the vanilla axe for this material.")
+		public boolean axe = true;
+		
+		@Comment("Enable or disable the vanilla hoe for this material.")
+		public boolean hoe = true;
+		
+		@Comment("Enable or disable the vanilla sword for this material.")
+		public boolean sword = true;
+		
+		@Comment("Enable or disable the vanilla helmet for this material.")
+		public boolean armour_helmet = true;
+		
+		@Comment("Enable or disable the vanilla chest armour for this material.")
+		public boolean armour_chest = true;
+		
+		@Comment("Enable or disable the vanilla leg armour for this material.")
+		public boolean armour_legs = true;
+		
+		@Comment("Enable or disable the vanilla boot armour for this material.")
+		public boolean armour_boots = true;
+		
+		@Comment("Enable or disable Tinkers Construct tools for this material. \nDoes NOT disable smeltery! Only the tool parts themselves!")
+		public boolean tinkers_parts = true;
+	}
+	
+	/**
+	 * Processing recipe values. Chances are whole-number percentages from 0 to 100.
+	 */
+	public static class Recipes {
+		@Comment("The amount of items that should be produced (Modded Minecraft standard is 2 dust for one ore)")
+		public int oreCrusherPrimaryOutputAmount = 2;
+		
+		@Comment("The amount of the secondary output to be produced on successful chance roll")
+		public int oreCrusherSecondaryOutputAmount = 1;
+		
+		@Comment("The chance of producing secondary ore, as a percentage (0-100)")
+		public int oreCrusherSecondaryOutputChance = 15;
+		
+		@Comment({"The amount of energy used at a base level to process this material. \n This will be modified depending on what is being processed, so this number is how much to crush/pulverise a nugget."})
+		public int energyBaseline = 250;
+		
+		@Comment({"Whether the ore block can be crafted from dropped ingredients. \n"
+				+ "I'd generally suggest enabling this on anything you'd normally silk touch (e.g. enable it on redstone and diamonds, not on gold and iron)"})
+		public boolean craftOreBlock = false;
+		
+		@Comment({"The primary item to be given by the ore washer"})
+		public String washerOutput1Item = "core:dust_flarite";
+		
+		@Comment({"A secondary item to be given from the Ore Washer"})
+		public String washerOutput2Item = "core:dust_tiny_flarite";
+		
+		/**
+		 * Output counts run from 1 up to this value, so 2 gives either one or two items.
+		 */
+		@Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+		public int washerOutput2Amount = 2;
+		
+		@Comment({"The chance of this byproduct being generated at all"})
+		public int washerOutput2Chance = 50;
+		
+		/**
+		 * This byproduct names a different material's tiny dust, so it depends on that item being
+		 * registered.
+		 */
+		@Comment({"A secondary item to be given from the Ore Washer"})
+		public String washerOutput3Item = "core:dust_tiny_dragite";
+		
+		@Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+		public int washerOutput3Amount = 2;
+		
+		@Comment({"The chance of this byproduct being generated at all"})
+		public int washerOutput3Chance = 10;
+	}
+	
+	@Name("World Generation")
+	public static WorldGen worldgen = new WorldGen();
+	
+	@Name("Drops")
+	public static Drops drops = new Drops();
+	
+	@Name("Ore Dictionary")
+	public static OreDictionary oredict = new OreDictionary();
+	
+	@Name("Properties")
+	public static Properties properties = new Properties();
+	
+	@Name("Recipes")
+	public static Recipes recipes = new Recipes();
+	
+    /**
+     * Registered on the Forge event bus automatically through the annotation, so no manual
+     * registration is needed.
+     */
+    @Mod.EventBusSubscriber
+    private static class EventHandler
+    {
+
+        /**
+         * Inject the new values and save to the config file when the config has been changed from the GUI.
+         *
+         * @param event The event
+         */
+        @SubscribeEvent
+        public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event)
+        {
+            // The event fires for every mod's config screen, so only changes for the core mod
+            // trigger a resync.
+            if (event.getModID().equals("core"))
+            {
+                // Syncing by mod ID reloads every @Config class registered under core. Each config
+                // class that carries this handler syncs all of them again on the same event.
+                ConfigManager.sync("core", Config.Type.INSTANCE);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,268 @@
+package com.galrorex.core.config;
+
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.Config.Comment;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Forge writes these settings to the file "cOre/Titanium Ore.cfg". It shares modid "core" with the
+ * other ore configs, so this name alone separates the files. Renaming it orphans existing user
+ * settings.
+ */
+@Config(modid = "core", name = "cOre/Titanium Ore")
+@Config.LangKey("core.config.title_titanium")
+public class TitaniumConfig {
+	
+	@Config.Name("World Generation")
+	public static WorldGen worldgen = new WorldGen();
+	@Config.Name("Drops")
+	public static Drops drops = new Drops();
+	@Config.Name("Ore Dictionary")
+	public static OreDictionary oredict = new OreDictionary();
+	@Config.Name("Properties")
+	public static Properties properties = new Properties();
+	@Config.Name("Recipes")
+	public static Recipes recipes = new Recipes();
+	
+	/**
+	 * Each public field here is stored under its own field name, with the initialiser as the
+	 * default for first run and for any missing key. Renaming a field therefore resets that
+	 * setting for existing users.
+	 */
+	public static class WorldGen {
+		
+		/*
+		WORLD GEN SETTINGS
+		 */
+		
+		@Comment("Whether to generate this ore in the world naturally at all. \nIf false, all further generator settings are ignored.")
+		public boolean worldGenEnabled = true;
+		
+		@Comment("The main dimension this ore should spawn in (generally 0, or -1 for nether ores). This dimension will ignore root config dimension spawn rate overrides. \nIn other words, if your root config has Nether set to 0.1, and this sets primary dimension to nether, this ore will still spawn at 1.0x rate in the nether.")
+		public int primaryDimension = 0;
+		
+		@Comment("The maximum size of one vein of ore.")
+		public int veinSize = 5;
+		
+		/**
+		 * The heights carry no range annotation, so the limits in the text are unchecked on load.
+		 * The defaults keep titanium between heights 1 and 20, below the tin band of 16 to 50.
+		 */
+		@Comment("The lowest point of the world an ore can spawn at. Must be above 0.")
+		public int minWorldHeight = 1;
+		
+		@Comment("The highest point of the world an ore can spawn at. Must be below 255.")
+		public int maxWorldHeight = 20;
+		
+		/**
+		 * Worked example: 2 attempts at veinSpawnChance 100 give 2 veins of up to 5 blocks per
+		 * chunk. Lowering the chance to 50 would average 1 vein.
+		 */
+		@Comment("How many veins of ore will spawn within a 16x16 area.")
+		public int veinsPerChunk = 2;
+		
+		@Comment("The chance each vein has to actually be generated. As a percentage, so 0-100. \nUsed for rare ores that should be less than one per chunk.")
+		public int veinSpawnChance = 100;
+		
+		/**
+		 * The empty default array means no dimension is blacklisted.
+		 */
+		@Comment("A list of dimension IDs which this ore CANNOT spawn in. 0 is overworld, -1 is Nether and 1 is The End. \nCheck relevant mod configs for any other IDs. See overview config for modifiers per dimension.")
+		public int[] blacklistedDimensions = new int[0];
+		
+		@Comment("Whether to use the allowed biomes whitelist or just generate in all biomes.")
+		public boolean restrictBiomes = false;
+		
+		@Comment({"if restrictBiomes is true, the ore will only spawn in biomes listed here. A list can be found in the /assets/core/ folder of this mod. \n" +
+				"Current setting is just an example as restrictBiomes is off by default. \n" +
+				"You can also use numerical biome IDs (which may be more reliable for mods!) \n" +
+				"NOTE! Biomes o' Plenty biomes are included but only work with the DEFAULT CONFIG. If you changed their config, use the ID numbers."})
+		public String[] allowedBiomes = new String[0];
+	}
+	
+	/**
+	 * No range checks apply to these ints. By default, a break yields exactly one primary item,
+	 * and a 10 percent roll adds 1 to 4 secondary items.
+	 */
+	public static class Drops {
+		/*
+		DROP SETTINGS
+		 */
+		
+		@Comment("The unlocalized name of the item which should be dropped (for example, core:ore_copper or minecraft:dye:4 for Lapis Lazuli)")
+		public String primaryDroppedItem = "core:ore_titanium";
+		@Comment("The unlocalized name of a secondary item which can be dropped (leave blank to disable)")
+		public String secondaryDroppedItem = "core:nugget_titanium";
+		@Comment("The minimum amount that will drop (Must be 1 or higher)")
+		public int primaryDropQtyMin = 1;
+		@Comment("The maximum amount that will drop (cannot be higher than the items maximum stack size - usualy 64)")
+		public int primaryDropQtyMax = 1;
+		@Comment("The minimum amount of the secondary item that will drop")
+		public int secondaryDropQtyMin = 1;
+		@Comment("The maximum amount of the secondary item that will drop")
+		public int secondaryDropQtyMax = 4;
+		@Comment("The odds that the primary drop will occur. As a percentage, so 0-100.")
+		public int primaryDropChance = 100;
+		@Comment("The odds that the secondary drop will occur. As a percentage, so 0-100.")
+		public int secondaryDropChance = 10;
+		@Comment("The minimum experience dropped from this block. Disabled with Silk Touch.")
+		public int experienceMin = 0;
+		@Comment("The maximum experience dropped from this block. Disabled with Silk Touchh. \nSet to 0 to disable experience drop entirely.")
+		public int experienceMax = 0;
+		@Comment("Whether the primary drop can drop when mined by a fake player (E.G. a quarry)")
+		public boolean dropPrimaryForFakePlayer = true;
+		@Comment("Whether the secondary drop can drop when mined by a fake player")
+		public boolean dropSecondaryForFakePlayer = false;
+		@Comment({"Whether Fortune enchantments work on this block \n" +
+				". If you have any mods which can convert between ore dictionaries, DO NOT ALLOW THIS! \n" +
+				"Both item and block ores use the same ore dictionary, so that would allow a dupe by mining, converting, and replacing the ore."})
+		public boolean canFortune = false;
+	}
+	
+	/**
+	 * Each value is an ore dictionary key compared as an exact string, so case and spelling must
+	 * match the names used by other mods.
+	 */
+	public static class OreDictionary {
+		/*
+		ORE DICTIONARY SETTINGS
+		 */
+		
+		@Comment("The Ore Dictionary name used for ingots (typically ingotOrename)")
+		public String ingotOreDict = "ingotTitanium";
+		@Comment("The Ore Dictionary name used for the in-world ore block (typically oreOrename;. \nLeave blank to disable (in case you want to make block forms useless)")
+		public String oreOreDict = "oreTitanium";
+		@Comment("The Ore Dictionary name used for dusts (typically dustOrename)")
+		public String dustOreDict = "dustTitanium";
+		@Comment("The Ore Dictionary name used for impure dusts (typically dustImpureOrename)")
+		public String dustImpureOreDict = "dustImpureTitanium";
+		@Comment("The Ore Dictionary name used for tiny dusts (typically dustTinyOrename)")
+		public String dustTinyOreDict = "dustTinyTitanium";
+		@Comment("The Ore Dictionary name used for nuggets (typically nuggetOrename)")
+		public String nuggetOreDict = "nuggetTitanium";
+		@Comment("The Ore Dictionary name used for the purified block (typically blockOrename)")
+		public String blockOreDict = "blockTitanium";
+	}
+	
+	/**
+	 * harvestLevel 3 requires a diamond-tier tool, by the scale in its text. weight 4500 and
+	 * meltingPoint 1667 are close to titanium's real density per cubic metre and melting point in
+	 * Celsius. Equal channels of 139 give a mid grey.
+	 */
+	public static class Properties {
+		/*
+		TOOLTIP/INFO SETTINGS
+		 */
+		
+		@Comment("The tool level required to mine this rock. Vanilla examples are wood 0, stone 1, iron 2 and diamond 3. \nBoth ore and refined block share this value.")
+		public int harvestLevel = 3;
+		@Comment("How hard the ore block is - how long it takes to mine. All vanilla ores are 3.")
+		public int hardnessOre = 3;
+		@Comment("How hard the refined block is - how long it takes to mine.")
+		public int hardnessBlock = 5;
+		@Comment("The weight of this metal in purified form, per cubic meter. For real metals this is accurate so probably doesn't need changing but tweak as you see fit.")
+		public int weight = 4500;
+		@Comment("An arbitrary value assigned based on material properties such as malleability and ductility as well as brittleness. This affects any tools made when using cOre directly. \nNOTE: that means both tools made directly by cOre, and also any mods which REQUIRE core as a dependency!! (Assuming they use this value, which they should.)")
+		public int durability = 1;
+		@Comment("The melting point of the pure metal, in celcius.")
+		public int meltingPoint = 1667;
+		@Comment("The chemical symbol for this material. Not always used.")
+		public String symbol = "Ti";
+		@Comment("Any additional notes to be displayed in tooltip. Not used by default.\nEach entry will be displayed on its own line.")
+		public String notes[] = {""};
+		@Comment("Int value of Red colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)")
+		public int colour_r = 139;
+		@Comment("Int value of Green colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)")
+		public int colour_g = 139;
+		@Comment("Int value of Blue colour used for ore colouring. Must be 0-255 \n(Mainly used on fluids - may be used elsewhere later.)")
+		public int colour_b = 139;
+	}
+	
+	public static class Tools {
+		/*
+		WHITELIST/BLACKLIST TOOLS
+		 */
+		
+		@Comment("Enable or disable the vanilla pickaxe for this material.")
+		public boolean pickaxe = true;
+		@Comment("Enable or disable the vanilla shovel for this material.")
+		public boolean shovel = true;
+		@Comment("Enable or disable the vanilla axe for this material.")
+		public boolean axe = true;
+		@Comment("Enable or disable the vanilla hoe for this material.")
+		public boolean hoe = true;
+		@Comment("Enable or disable the vanilla sword for this material.")
+		public boolean sword = true;
+		@Comment("Enable or disable the vanilla helmet for this material.")
+		public boolean armour_helmet = true;
+		@Comment("Enable or disable the vanilla chest armour for this material.")
+		public boolean armour_chest = true;
+		@Comment("Enable or disable the vanilla leg armour for this material.")
+		public boolean armour_legs = true;
+		@Comment("Enable or disable the vanilla boot armour for this material.")
+		public boolean armour_boots = true;
+		@Comment("Enable or disable Tinkers Construct tools for this material. \nDoes NOT disable smeltery! Only the tool parts themselves!")
+		public boolean tinkers_parts = true;
+	}
+	
+	/**
+	 * Worked example: crushing one ore gives 2 primary outputs, with a 15 percent roll for 1
+	 * secondary output.
+	 */
+	public static class Recipes {
+		/*
+		RECIPE SETTINGS
+		 */
+		
+		@Comment("The amount of items that should be produced (Modded Minecraft standard is 2 dust for one ore)")
+		public int oreCrusherPrimaryOutputAmount = 2;
+		@Comment("The amount of the secondary output to be produced on successful chance roll")
+		public int oreCrusherSecondaryOutputAmount = 1;
+		@Comment("The chance of producing secondary ore, as a percentage (0-100)")
+		public int oreCrusherSecondaryOutputChance = 15;
+		@Comment({"The amount of energy used at a base level to process this material. \n" +
+				" This will be modified depending on what is being processed, so this number is how much to crush/pulverise a nugget."})
+		public int energyBaseline = 250;
+		@Comment("Whether the ore block can be crafted from dropped ingredients. \nI'd generally suggest enabling this on anything you'd normally silk touch (e.g. enable it on redstone and diamonds, not on gold and iron)")
+		public boolean craftOreBlock = false;
+		@Comment("The primary item to be given by the ore washer")
+		public String washerOutput1Item = "core:dust_titanium";
+		@Comment("A secondary item to be given from the Ore Washer")
+		public String washerOutput2Item = "core:dust_tiny_titanium";
+		@Comment("The maximum number to be given of this item (will give between 1 and this)")
+		public int washerOutput2Amount = 2;
+		@Comment("The chance of this byproduct being generated at all")
+		public int washerOutput2Chance = 50;
+		@Comment("A secondary item to be given from the Ore Washer")
+		public String washerOutput3Item = "";
+		@Comment("The maximum number to be given of this item (will give between 1 and this)")
+		public int washerOutput3Amount = 0;
+		@Comment("The chance of this byproduct being generated at all")
+		public int washerOutput3Chance = 0;
+	}
+	
+	@Mod.EventBusSubscriber
+	private static class EventHandler {
+		
+		/**
+		 * Inject the new values and save to the config file when the config has been changed from the GUI.
+		 *
+		 * @param event The event
+		 */
+		@SubscribeEvent
+		public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event) {
+			// This event fires for every mod's config GUI. The modid check limits the sync to
+			// changes made to "core".
+			if (event.getModID().equals("core")) {
+				// sync covers every @Config class registered for "core", including the Tin config,
+				// and saves them all. Each class with this handler repeats the same full sync for
+				// one change.
+				ConfigManager.sync("core", Config.Type.INSTANCE);
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,315 @@
+package com.galrorex.core.config;
+
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Forge writes this class to config/cOre/Uranium Ore.cfg. It shares modid "core" with the tungsten
+ * config, so a single sync refreshes both files.
+ */
+@Config(modid = "core", name = "cOre/Uranium Ore")
+@Config.LangKey("core.config.title_uranium")
+public class UraniumConfig {
+
+    /**
+     * The category names must match the tungsten file's category names so that both ore configs
+     * keep the same layout.
+     */
+    @Config.Name("World Generation")
+    public static WorldGen worldgen         = new WorldGen();
+    @Config.Name("Drops")
+    public static Drops drops               = new Drops();
+    @Config.Name("Ore Dictionary")
+    public static OreDictionary oredict     = new OreDictionary();
+    @Config.Name("Properties")
+    public static Properties properties     = new Properties();
+    @Config.Name("Recipes")
+    public static Recipes recipes           = new Recipes();
+
+    /**
+     * Configuration settings regarding proc gen and only the proc gen
+     */
+    public static class WorldGen
+    {
+        @Config.Comment({
+                "Whether to generate this ore in the world naturally at all. ",
+                "If false, all further generator settings are ignored."})
+        public boolean worldGenEnabled      = true;
+
+        @Config.Comment({"The main dimension this ore should spawn in (generally 0, or -1 for nether ores). This dimension will ignore root config dimension spawn rate overrides. ",
+                "In other words, if your root config has Nether set to 0.1, and this sets primary dimension to nether, this ore will still spawn at 1.0x rate in the nether."})
+        public int    primaryDimension      = 0;
+
+        @Config.Comment("The maximum size of one vein of ore.")
+        public int    veinSize              = 5;
+
+        /**
+         * The range of 1 to 16 is narrower than tungsten's 1 to 22. minWorldHeight must not exceed
+         * maxWorldHeight.
+         */
+        @Config.Comment("The lowest point of the world an ore can spawn at. Must be above 0.")
+        public int    minWorldHeight        = 1;
+
+        @Config.Comment("The highest point of the world an ore can spawn at. Must be below 255.")
+        public int    maxWorldHeight        = 16;
+
+        @Config.Comment("How many veins of ore will spawn within a 16x16 area.")
+        public int    veinsPerChunk         = 1;
+
+        /**
+         * At 100 with 1 vein per chunk, each chunk gets one vein. At 25, roughly one chunk in four
+         * gets one.
+         */
+        @Config.Comment({"The chance each vein has to actually be generated. As a percentage, so 0-100. ",
+                "Used for rare ores that should be less than one per chunk."})
+        public int    veinSpawnChance       = 100;
+
+        @Config.Comment({"A list of dimension IDs which this ore CANNOT spawn in. 0 is overworld, -1 is Nether and 1 is The End. ",
+                "Check relevant mod configs for any other IDs. See overview config for modifiers per dimension."})
+        public int[] blacklistedDimensions  = new int[]{};
+
+        @Config.Comment("Whether to use the allowed biomes whitelist or just generate in all biomes.")
+        public boolean restrictBiomes        = false;
+
+        @Config.Comment({"if restrictBiomes is true, the ore will only spawn in biomes listed here. A list can be found in the /assets/core/ folder of this mod. ",
+                "Current setting is just an example as restrictBiomes is off by default. ",
+                "You can also use numerical biome IDs (which may be more reliable for mods!) ",
+                "NOTE! Biomes o' Plenty biomes are included but only work with the DEFAULT CONFIG. If you changed their config, use the ID numbers."})
+        public String[] allowedBiomes        = new String[]{};
+
+    }
+
+    /**
+     * Configuration properties relating to block breaking
+     */
+    public static class Drops
+    {
+        @Config.Comment("The unlocalized name of the item which should be dropped (for example, core:ore_copper or minecraft:dye:4 for Lapis Lazuli)")
+        public String primaryDroppedItem                = "core:ore_uranium";
+
+        /**
+         * Leaving this blank turns off the secondary drop.
+         */
+        @Config.Comment("The unlocalized name of a secondary item which can be dropped (leave blank to disable)")
+        public String secondaryDroppedItem              = "core:nugget_uranium";
+
+        @Config.Comment("The minimum amount that will drop (Must be 1 or higher)")
+        public int    primaryDropQtyMin                = 1;
+
+        @Config.Comment("The maximum amount that will drop (cannot be higher than the items maximum stack size - usualy 64)")
+        public int    primaryDropQtyMax                = 1;
+
+        @Config.Comment({"The minimum amount of the secondary item that will drop"})
+        public int    secondaryDropQtyMin              = 1;
+
+        @Config.Comment({"The maximum amount of the secondary item that will drop"})
+        public int    secondaryDropQtyMax              = 4;
+
+        @Config.Comment({"The odds that the primary drop will occur. As a percentage, so 0-100."})
+        public int    primaryDropChance                = 100;
+
+        @Config.Comment({"The odds that the secondary drop will occur. As a percentage, so 0-100."})
+        public int    secondaryDropChance              = 10;
+
+        @Config.Comment({"The minimum experience dropped from this block. Disabled with Silk Touch."})
+        public int experienceMin                        = 0;
+
+        @Config.Comment({"The maximum experience dropped from this block. Disabled with Silk Touchh. ",
+                "Set to 0 to disable experience drop entirely."})
+        public int experienceMax                        = 0;
+
+        @Config.Comment({"Whether the primary drop can drop when mined by a fake player (E.G. a quarry)"})
+        public boolean dropPrimaryForFakePlayer           = true;
+
+        @Config.Comment({"Whether the secondary drop can drop when mined by a fake player"})
+        public boolean dropSecondaryForFakePlayer         = false;
+
+        @Config.Comment({"Whether Fortune enchantments work on this block ",
+                ". If you have any mods which can convert between ore dictionaries, DO NOT ALLOW THIS! ",
+                "Both item and block ores use the same ore dictionary, so that would allow a dupe by mining, converting, and replacing the ore."})
+        public boolean canFortune                       = false;
+    }
+
+    /**
+     * Configuration properties relating to Ore Dictionaries
+     */
+    public static class OreDictionary
+    {
+        @Config.Comment("The Ore Dictionary name used for ingots (typically ingotOrename)")
+        public String ingotOreDict          = "ingotUranium";
+
+        @Config.Comment({"The Ore Dictionary name used for the in-world ore block (typically oreOrename;. ",
+                "Leave blank to disable (in case you want to make block forms useless)"})
+        public String oreOreDict            = "oreUranium";
+
+        @Config.Comment("The Ore Dictionary name used for dusts (typically dustOrename)")
+        public String dustOreDict           = "dustUranium";
+
+        @Config.Comment("The Ore Dictionary name used for impure dusts (typically dustImpureOrename)")
+        public String dustImpureOreDict     = "dustImpureUranium";
+
+        @Config.Comment("The Ore Dictionary name used for tiny dusts (typically dustTinyOrename)")
+        public String dustTinyOreDict       = "dustTinyUranium";
+
+        @Config.Comment("The Ore Dictionary name used for nuggets (typically nuggetOrename)")
+        public String nuggetOreDict         = "nuggetUranium";
+
+        @Config.Comment("The Ore Dictionary name used for the purified block (typically blockOrename)")
+        public String blockOreDict          = "blockUranium";
+    }
+
+    /**
+     * Configuration properties relating to general properties and their appearance
+     */
+    public static class Properties
+    {
+        @Config.Comment({"The tool level required to mine this rock. Vanilla examples are wood 0, stone 1, iron 2 and diamond 3. ",
+                "Both ore and refined block share this value."})
+        public int harvestLevel  = 3;
+
+        @Config.Comment({"How hard the ore block is - how long it takes to mine. All vanilla ores are 3."})
+        public int hardnessOre   = 3;
+
+        @Config.Comment({"How hard the refined block is - how long it takes to mine."})
+        public int hardnessBlock   = 5;
+
+        @Config.Comment({"The weight of this metal in purified form, per cubic meter. For real metals this is accurate so probably doesn't need changing but tweak as you see fit."})
+        public int weight        = 19050;
+
+        @Config.Comment({"An arbitrary value assigned based on material properties such as malleability and ductility as well as brittleness. This affects any tools made when using cOre directly. ",
+                "NOTE: that means both tools made directly by cOre, and also any mods which REQUIRE core as a dependency!! (Assuming they use this value, which they should.)"})
+        public int durability    = 1;
+
+        @Config.Comment({"The melting point of the pure metal, in celcius."})
+        public int meltingPoint  = 1135;
+
+        @Config.Comment({"The chemical symbol for this material. Not always used."})
+        public String symbol      = "U";
+
+        @Config.Comment({"Any additional notes to be displayed in tooltip. Not used by default.","Each entry will be displayed on its own line."})
+        public String[] notes      = new String[]{""};
+
+        /**
+         * Each channel must stay within 0 to 255. The default of 114, 153, 111 packs to 0x72996F.
+         */
+        @Config.Comment({"Int value of Red colour used for ore colouring. Must be 0-255 ",
+                "(Mainly used on fluids - may be used elsewhere later.)"})
+        public int colour_r       = 114;
+        @Config.Comment({"Int value of Green colour used for ore colouring. Must be 0-255 ",
+                "(Mainly used on fluids - may be used elsewhere later.)"})
+        public int colour_g       = 153;
+        @Config.Comment({"Int value of Blue colour used for ore colouring. Must be 0-255 ",
+                "(Mainly used on fluids - may be used elsewhere later.)"})
+        public int colour_b       = 111;
+
+    }
+
+    /**
+     * Configuration properties relating to tools and armour this material gets.
+     */
+    public static class Tools
+    {
+        @Config.Comment({"Enable or disable the vanilla pickaxe for this material."})
+        public boolean pickaxe      = true;
+        @Config.Comment({"Enable or disable the vanilla shovel for this material."})
+        public boolean shovel       = true;
+        @Config.Comment({"Enable or disable the vanilla axe for this material."})
+        public boolean axe          = true;
+        @Config.Comment({"Enable or disable the vanilla hoe for this material."})
+        public boolean hoe          = true;
+        @Config.Comment({"Enable or disable the vanilla sword for this material."})
+        public boolean sword        = true;
+
+        @Config.Comment({"Enable or disable the vanilla helmet for this material."})
+        public boolean armour_helmet    = true;
+        @Config.Comment({"Enable or disable the vanilla chest armour for this material."})
+        public boolean armour_chest     = true;
+        @Config.Comment({"Enable or disable the vanilla leg armour for this material."})
+        public boolean armour_legs      = true;
+        @Config.Comment({"Enable or disable the vanilla boot armour for this material."})
+        public boolean armour_boots     = true;
+
+        @Config.Comment({"Enable or disable Tinkers Construct tools for this material. ",
+                "Does NOT disable smeltery! Only the tool parts themselves!"})
+        public boolean tinkers_parts    = true;
+    }
+
+    /**
+     * Configuration properties relating to auto-generated recipes
+     */
+    public static class Recipes
+    {
+        @Config.Comment("The amount of items that should be produced (Modded Minecraft standard is 2 dust for one ore)")
+        public int oreCrusherPrimaryOutputAmount        = 2;
+
+        @Config.Comment({"The amount of the secondary output to be produced on successful chance roll"})
+        public int oreCrusherSecondaryOutputAmount      = 1;
+
+        @Config.Comment({"The chance of producing secondary ore, as a percentage (0-100)"})
+        public int oreCrusherSecondaryOutputChance      = 15;
+
+        @Config.Comment({"The amount of energy used at a base level to process this material. ",
+                " This will be modified depending on what is being processed, so this number is how much to crush/pulverise a nugget."})
+        public int energyBaseline      = 250;
+
+        @Config.Comment({"Whether the ore block can be crafted from dropped ingredients. ",
+                "I'd generally suggest enabling this on anything you'd normally silk touch (e.g. enable it on redstone and diamonds, not on gold and iron)"})
+        public boolean craftOreBlock        = false;
+
+
+        ////////// ORE WASHER SETTINGS ////////////
+        @Config.Comment({"The primary item to be given by the ore washer"})
+        public String washerOutput1Item         = "core:dust_uranium";
+
+        @Config.Comment({"A secondary item to be given from the Ore Washer"})
+        public String washerOutput2Item         = "core:dust_tiny_uranium";
+
+        /**
+         * Output 2 gives between 1 and 2 tiny dusts, and only on 50% of washes.
+         */
+        @Config.Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+        public int washerOutput2Amount          = 2;
+
+        @Config.Comment({"The chance of this byproduct being generated at all"})
+        public int washerOutput2Chance          = 50;
+
+        /**
+         * Output 3 is off by default: it has an empty item, an amount of 0 and a chance of 0.
+         */
+        @Config.Comment({"A secondary item to be given from the Ore Washer"})
+        public String washerOutput3Item         = "";
+
+        @Config.Comment({"The maximum number to be given of this item (will give between 1 and this)"})
+        public int washerOutput3Amount          = 0;
+
+        @Config.Comment({"The chance of this byproduct being generated at all"})
+        public int washerOutput3Chance          = 0;
+
+    }
+    /**
+     * Registered on the Forge event bus automatically, so the handler method must stay static.
+     */
+    @Mod.EventBusSubscriber
+    private static class EventHandler
+    {
+        /**
+         * Inject the new values and save to the config file when the config has been changed from the GUI.
+         *
+         * @param event The event
+         */
+        @SubscribeEvent
+        public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
+        {
+            // Config-change events fire for every mod, so only this mod's ID triggers the sync.
+            if (event.getModID().equals("core"))
+            {
+                // This sync reloads every "core" @Config class. The tungsten handler does the
+                // same, so one GUI change is synced twice with identical results.
+                ConfigManager.sync("core", Config.Type.INSTANCE);
+            }
+        }
+    }
+}
