@@ -47,12 +47,15 @@ import com.galrorex.core.recipes.TinkersRecipes;
 
 import java.util.ArrayList;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod.EventBusSubscriber
 public class  CommonProxy {
@@ -68,6 +71,17 @@ public class  CommonProxy {
      * of stack i there. Anything added to secondaryDropsList later has no entry here.
      */
     public static ArrayList<Item> secondaryDropsItems = new ArrayList<>();
+
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        ModBlocks.register(event.getRegistry());
+    }
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        ModItems.register(event.getRegistry());
+        ModBlocks.registerItemBlocks(event.getRegistry());
+    }
 
     public void registerItemRenderer(Item item, int meta, String id){
 

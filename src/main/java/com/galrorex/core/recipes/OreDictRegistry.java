@@ -281,12 +281,12 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.dustOreDict,      ModItems.dustLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.dustOreDict,      ModItems.dustUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.dustOreDict,    ModItems.dustPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.oreOreDict,          ModItems.dustRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.oreOreDict,      ModItems.dustSapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.oreOreDict,      ModItems.dustAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.oreOreDict,       ModItems.dustCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.dustOreDict,          ModItems.dustRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.dustOreDict,      ModItems.dustSapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.dustOreDict,      ModItems.dustAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.dustOreDict,       ModItems.dustCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.dustOreDict,    ModItems.dustMagnesium);
-        OreDictionary.registerOre(PhosphorusConfig.oredict.oreOreDict,    ModItems.dustPhosphorus);
+        OreDictionary.registerOre(PhosphorusConfig.oredict.dustOreDict,    ModItems.dustPhosphorus);
         OreDictionary.registerOre(SulfurConfig.oredict.dustOreDict,       ModItems.dustSulfur);
 
         OreDictionary.registerOre(SilvaniteConfig.oredict.dustOreDict,    ModItems.dustSilvanite);
@@ -360,8 +360,8 @@ public class OreDictRegistry {
 
         // Tiny dusts
         OreDictionary.registerOre(CopperConfig.oredict.dustTinyOreDict,       ModItems.dustTinyCopper);
-        // Tiny dust names come from dustTinyOreDict for most materials. The material order is the
-        // same as the full dusts above.
+        // Tiny dust names come from each config's dustTinyOreDict. The material order is the same as
+        // the full dusts above.
         OreDictionary.registerOre(TinConfig.oredict.dustTinyOreDict,          ModItems.dustTinyTin);
         OreDictionary.registerOre(ZincConfig.oredict.dustTinyOreDict,         ModItems.dustTinyZinc);
         OreDictionary.registerOre(NickelConfig.oredict.dustTinyOreDict,       ModItems.dustTinyNickel);
@@ -377,12 +377,12 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.dustTinyOreDict,      ModItems.dustTinyLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.dustTinyOreDict,      ModItems.dustTinyUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.dustTinyOreDict,    ModItems.dustTinyPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.oreOreDict,              ModItems.dustTinyRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.oreOreDict,          ModItems.dustTinySapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.oreOreDict,          ModItems.dustTinyAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.oreOreDict,           ModItems.dustTinyCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.dustTinyOreDict,              ModItems.dustTinyRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.dustTinyOreDict,          ModItems.dustTinySapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.dustTinyOreDict,          ModItems.dustTinyAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.dustTinyOreDict,           ModItems.dustTinyCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.dustTinyOreDict,    ModItems.dustTinyMagnesium);
-        OreDictionary.registerOre(PhosphorusConfig.oredict.oreOreDict,        ModItems.dustTinyPhosphorus);
+        OreDictionary.registerOre(PhosphorusConfig.oredict.dustTinyOreDict,        ModItems.dustTinyPhosphorus);
         OreDictionary.registerOre(SulfurConfig.oredict.dustTinyOreDict,       ModItems.dustTinySulfur);
         OreDictionary.registerOre(SilvaniteConfig.oredict.dustTinyOreDict,    ModItems.dustTinySilvanite);
         OreDictionary.registerOre(MerciliteConfig.oredict.dustTinyOreDict,    ModItems.dustTinyMercilite);
@@ -434,10 +434,10 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.nuggetOreDict,    ModItems.nuggetLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.nuggetOreDict,    ModItems.nuggetUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.nuggetOreDict,  ModItems.nuggetPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.oreOreDict,          ModItems.nuggetRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.oreOreDict,      ModItems.nuggetSapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.oreOreDict,      ModItems.nuggetAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.oreOreDict,       ModItems.nuggetCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.nuggetOreDict,          ModItems.nuggetRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.nuggetOreDict,      ModItems.nuggetSapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.nuggetOreDict,      ModItems.nuggetAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.nuggetOreDict,       ModItems.nuggetCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.nuggetOreDict,  ModItems.nuggetMagnesium);
 
         OreDictionary.registerOre(SilvaniteConfig.oredict.nuggetOreDict,  ModItems.nuggetSilvanite);

@@ -6,10 +6,13 @@ import com.galrorex.core.items.ItemMinerPack;
 
 import javax.annotation.Nonnull;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
@@ -18,7 +21,8 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class TileEntityMinerPackExtractor extends TileEntity{
 	/**
-	 * 500 slots that accept any item; each change marks the tile entity dirty so it is saved.
+	 * 500 slots that accept any item; each change marks the tile entity dirty so it is saved, and sends
+	 * the new contents to the client's copy, which the extractor screen reads.
 	 */
 	public ItemStackHandler inventory = new ItemStackHandler(500) {
 
@@ -30,6 +34,10 @@ public class TileEntityMinerPackExtractor extends TileEntity{
         @Override
         protected void onContentsChanged(int slot) {
            TileEntityMinerPackExtractor.this.func_70296_d();
+           if (func_145830_o() && !field_145850_b.field_72995_K) {
+               IBlockState state = field_145850_b.func_180495_p(field_174879_c);
+               field_145850_b.func_184138_a(field_174879_c, state, state, 3);
+           }
         }
         
     };
@@ -62,6 +70,21 @@ public class TileEntityMinerPackExtractor extends TileEntity{
             inventory.deserializeNBT((NBTTagCompound) nbt.func_74781_a("items"));
         }
         super.func_145839_a(nbt);
+    }
+
+    @Override
+    public NBTTagCompound func_189517_E_() {
+        return func_189515_b(new NBTTagCompound());
+    }
+
+    @Override
+    public SPacketUpdateTileEntity func_189518_D_() {
+        return new SPacketUpdateTileEntity(func_174877_v(), 0, func_189517_E_());
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+        func_145839_a(pkt.func_148857_g());
     }
 
     public TileEntityMinerPackExtractor() {
@@ -109,8 +132,9 @@ public class TileEntityMinerPackExtractor extends TileEntity{
     		ItemMinerPack pack = (ItemMinerPack) minerPack.func_77973_b();
         	for(int i = 0; i < CommonProxy.secondaryDropsList.size(); i++) {
         		ItemStack depStack = CommonProxy.secondaryDropsList.get(i);
+        		// getQuantity gives a new pack its inventory first, so the entry below exists.
+        		int qty = pack.getQuantity(depStack, minerPack);
         		int tagId = pack.getTagListEntryForItem(depStack, minerPack);
-        		int qty = pack.getQuantityAt(minerPack, tagId);
         		ItemStack insertedStack;
         		if(qty > 0) {
             		// Moves whole max-size stacks first, for example qty 150 with max 64 sends 64
@@ -154,8 +178,8 @@ public class TileEntityMinerPackExtractor extends TileEntity{
     }
     
     /**
-     * Gathers up to count items across slots. A single slot holding enough returns straight away;
-     * smaller slots are emptied and their counts merged into one result.
+     * Gathers up to count items across slots. Smaller slots are emptied and their counts merged into
+     * one result, and the first slot holding the rest tops it up to count.
      */
     public ItemStack withdrawItemViaRawData(String name, int meta, int count) {
     	Item item = Item.func_111206_d(name);
@@ -164,7 +188,10 @@ public class TileEntityMinerPackExtractor extends TileEntity{
     		ItemStack slot = inventory.getStackInSlot(i);
     		if(slot.func_77973_b().equals(item) && slot.func_77952_i() == meta) {
     			if(slot.func_190916_E() >= count) {
-    				return inventory.extractItem(i, count, false);
+    				ItemStack extracted = inventory.extractItem(i, count, false);
+    				if(withdrawnItem.equals(ItemStack.field_190927_a)) return extracted;
+    				withdrawnItem.func_190920_e(withdrawnItem.func_190916_E() + extracted.func_190916_E());
+    				return withdrawnItem;
     			} else {
     				if(withdrawnItem.equals(ItemStack.field_190927_a)) {
     					withdrawnItem = new ItemStack(item, slot.func_190916_E(), meta);

@@ -1,0 +1,88 @@
+package com.galrorex.core.config;
+
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.Config.Comment;
+import net.minecraftforge.common.config.Config.LangKey;
+import net.minecraftforge.common.config.Config.Name;
+
+/**
+ * Written to "cOre/Blackstone Ore.cfg" under the config folder. The modid must stay "core",
+ * or the sync will not reload this file.
+ * <p>
+ * This class has no change handler of its own. The handlers in the other ore config
+ * classes sync by mod id, which reloads every "core" config, this one included.
+ */
+@Config(modid = "core", name = "cOre/Blackstone Ore")
+@LangKey("core.config.title_blackstone")
+public class BlackstoneConfig {
+
+	@Name("Drops")
+	public static Drops drops = new Drops();
+	
+	@Name("Ore Dictionary")
+	public static OreDictionary oredict = new OreDictionary();
+	
+	@Name("Recipes")
+	public static Recipes recipes = new Recipes();
+	
+	/**
+	 * Only the secondary drop is kept in this file. Its item is also one of the items the Miner
+	 * Pack accepts. A name that does not resolve to an item is logged and skipped.
+	 */
+	public static class Drops {
+		
+		@Comment("The unlocalized name of a secondary item which can be dropped (leave blank to disable)")
+		public String secondaryDroppedItem = "core:dust_tiny_blackstone";
+		
+	}
+	
+	/**
+	 * The Ore Dictionary names for blackstone forms. Other mods match on these exact strings.
+	 */
+	public static class OreDictionary {
+		
+		@Comment({"The Ore Dictionary name used for the in-world ore block (typically oreOrename;. ",
+				  "Leave blank to disable (in case you want to make block forms useless)"})
+		public String oreOreDict = "oreBlackstone";
+		
+		@Comment("The Ore Dictionary name used for ingots (typically ingotOrename)")
+		public String ingotOreDict = "ingotBlackstone";
+		
+		@Comment("The Ore Dictionary name used for dusts (typically dustOrename)")
+		public String dustOreDict = "dustBlackstone";
+		
+		@Comment("The Ore Dictionary name used for impure dusts (typically dustImpureOrename)")
+		public String dustImpureOreDict = "dustImpureBlackstone";
+		
+		@Comment("The Ore Dictionary name used for tiny dusts (typically dustTinyOrename)")
+		public String dustTinyOreDict = "dustTinyBlackstone";
+		
+		@Comment("The Ore Dictionary name used for the purified block (typically blockOrename)")
+		public String blockOreDict = "blockBlackstone";
+		
+	}
+	
+	/**
+	 * Ore crusher settings. The chance is a percentage, and the energy is the cost for one nugget.
+	 * As with bluestone, the default of 10 is well above the standard of 2.
+	 */
+	public static class Recipes {
+		
+		@Comment("Whether to register this as a dye relevant to its colour (black dye)")
+		public boolean isDye = true;
+		
+		@Comment("The amount of items that should be produced (Modded Minecraft standard is 2 dust for one ore)")
+		public int oreCrusherPrimaryOutputAmount = 10;
+		
+		@Comment("The amount of the secondary output to be produced on successful chance roll")
+		public int oreCrusherSecondaryOutputAmount = 1;
+		
+		@Comment("The chance of producing secondary ore, as a percentage (0-100)")
+		public int oreCrusherSecondaryOutputChance = 15;
+		
+		@Comment({"The amount of energy used at a base level to process this material. ",
+				" This will be modified depending on what is being processed, so this number is how much to crush/pulverise a nugget."})
+		public int energyBaseline = 250;
+		
+	}
+}

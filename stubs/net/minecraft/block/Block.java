@@ -1,0 +1,181 @@
+// Stand-in for Minecraft 1.12.2 + Forge: a block type with its states, names, tab and the hooks the mod overrides. Not the real class.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Bootstrap;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	// REGISTRY: unknown names give air
+	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c =
+			new RegistryNamespacedDefaultedByKey<ResourceLocation, Block>(new ResourceLocation("air"));
+	private static final java.util.Set<Integer> usedIds = new java.util.HashSet<>();
+	private static int nextId = 256;
+
+	// blockState
+	protected final BlockStateContainer field_176227_L;
+	private final Material material;
+	private IBlockState defaultState;
+	private String unlocalizedName;
+	private CreativeTabs creativeTab;
+	private float hardness;
+
+	static {
+		Bootstrap.registerVanilla();
+	}
+
+	public Block(Material material) {
+		this.material = material;
+		this.field_176227_L = this.func_180661_e();
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	// stand-in only: puts a block in the registry under its registry name (id < 0: next free id); a used name throws
+	public static void addToRegistry(int id, Block block) {
+		ResourceLocation name = block.getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + block);
+		if (field_149771_c.func_148741_d(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice, for "
+					+ field_149771_c.func_82594_a(name) + " and " + block);
+		if (id < 0) {
+			while (usedIds.contains(nextId))
+				nextId++;
+			id = nextId;
+		}
+		usedIds.add(id);
+		field_149771_c.func_177775_a(id, name, block);
+	}
+
+	// setUnlocalizedName
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	// getUnlocalizedName
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	// setCreativeTab
+	public Block func_149647_a(CreativeTabs tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	// getCreativeTabToDisplayOn
+	public CreativeTabs func_149708_J() {
+		return creativeTab;
+	}
+
+	// setHardness
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	// stand-in only: the hardness set with func_149711_c
+	public float hardness() {
+		return hardness;
+	}
+
+	// stand-in only: the material given to the constructor
+	public Material material() {
+		return material;
+	}
+
+	// createBlockState: no properties
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this);
+	}
+
+	// getBlockState
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
+	}
+
+	// getDefaultState
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	// setDefaultState
+	protected final void func_180632_j(IBlockState state) {
+		this.defaultState = state;
+	}
+
+	// getStateFromMeta
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	// getMetaFromState: only a block without properties has an answer here
+	public int func_176201_c(IBlockState state) {
+		if (state != null && !state.func_177228_b().isEmpty())
+			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
+		return 0;
+	}
+
+	// getActualState
+	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state;
+	}
+
+	// damageDropped
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	// getSubBlocks
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
+	}
+
+	// onBlockActivated
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	// getBlockLayer
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return null;
+	}
+
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		return 0;
+	}
+
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		return !hasTileEntity(state);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + field_149771_c.func_177774_c(this) + "}";
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.12.2: draws no glyphs, but keeps each string drawn in the current frame. Not the real class.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer {
+	// stand-in only: one string drawn, with its position
+	public static final class Drawn {
+		public final String text;
+		public final float x, y;
+		public final int color;
+
+		Drawn(String text, float x, float y, int color) {
+			this.text = text;
+			this.x = x;
+			this.y = y;
+			this.color = color;
+		}
+
+		@Override
+		public String toString() {
+			return "\"" + text + "\"@" + x + "," + y;
+		}
+	}
+
+	// stand-in only: what was drawn since the last clearFrame()
+	public final List<Drawn> drawn = new ArrayList<>();
+
+	// stand-in only
+	public void clearFrame() {
+		drawn.clear();
+	}
+
+	// drawString
+	public int func_78276_b(String text, int x, int y, int color) {
+		drawn.add(new Drawn(text, x, y, color));
+		return x + func_78256_a(text);
+	}
+
+	// drawStringWithShadow
+	public int func_175063_a(String text, float x, float y, int color) {
+		drawn.add(new Drawn(text, x, y, color));
+		return (int) x + func_78256_a(text) + 1;
+	}
+
+	// getStringWidth: 6 pixels a character; a formatting code (section sign and its letter) is not drawn
+	public int func_78256_a(String text) {
+		if (text == null)
+			return 0;
+		int width = 0;
+		for (int i = 0; i < text.length(); i++) {
+			if (text.charAt(i) == '\u00a7' && i + 1 < text.length())
+				i++;
+			else
+				width += 6;
+		}
+		return width;
+	}
+}

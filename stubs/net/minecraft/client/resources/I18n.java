@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: translation without language files (the key is its own text). Not the real class.
+package net.minecraft.client.resources;
+
+public class I18n {
+	// format
+	public static String func_135052_a(String key, Object... args) {
+		if (args == null || args.length == 0)
+			return key;
+		try {
+			return String.format(key, args);
+		} catch (java.util.IllegalFormatException e) {
+			return "Format error: " + key;
+		}
+	}
+}

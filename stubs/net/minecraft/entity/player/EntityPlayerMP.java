@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the server's player. Not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	// stand-in only: a server player in the given world
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,176 @@
+// Stand-in for Minecraft 1.12.2 + Forge: an item type (names, tab, stack size, subtypes, use and tooltip hooks) and the item registry. Not the real class.
+package net.minecraft.item;
+
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Bootstrap;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	// REGISTRY
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<>();
+	private static final Set<Integer> usedIds = new HashSet<>();
+	private static int nextId = 4096;
+	private static Item air;
+
+	protected int maxStackSize = 64;
+	protected boolean hasSubtypes;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+
+	static {
+		Bootstrap.registerVanilla();
+	}
+
+	// stand-in only: puts an item in the registry under its registry name (id < 0: next free id); a used name throws.
+	// An item block (or the air item) becomes the item of its block.
+	public static void addToRegistry(int id, Item item) {
+		ResourceLocation name = item.getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + item);
+		if (field_150901_e.func_148741_d(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice, for "
+					+ field_150901_e.func_82594_a(name) + " and " + item);
+		if (id < 0) {
+			while (usedIds.contains(nextId))
+				nextId++;
+			id = nextId;
+		}
+		usedIds.add(id);
+		field_150901_e.func_177775_a(id, name, item);
+		if (item instanceof ItemBlock)
+			BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
+		if (item instanceof ItemAir) {
+			BLOCK_TO_ITEM.put(((ItemAir) item).block(), item);
+			air = item;
+		}
+	}
+
+	static Item airItem() {
+		if (air == null)
+			air = field_150901_e.func_82594_a(new ResourceLocation("air"));
+		return air;
+	}
+
+	// getByNameOrId: by registry name, else by numeric id; null when unknown
+	public static Item func_111206_d(String id) {
+		Item item = field_150901_e.func_82594_a(new ResourceLocation(id));
+		if (item == null) {
+			try {
+				return field_150901_e.func_148754_a(Integer.parseInt(id));
+			} catch (NumberFormatException e) {
+				// not a number
+			}
+		}
+		return item;
+	}
+
+	// getItemFromBlock: the block's item, or the air item
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? airItem() : item;
+	}
+
+	// setUnlocalizedName
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	// getUnlocalizedName
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	// getUnlocalizedName(stack)
+	public String func_77667_c(ItemStack stack) {
+		return "item." + unlocalizedName;
+	}
+
+	public String getUnlocalizedNameInefficiently(ItemStack stack) {
+		String s = func_77667_c(stack);
+		return s == null ? "" : s;
+	}
+
+	// getItemStackDisplayName: no language files here, so the translation key + ".name"
+	public String func_77653_i(ItemStack stack) {
+		return (getUnlocalizedNameInefficiently(stack) + ".name").trim();
+	}
+
+	// setCreativeTab
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	// getCreativeTab
+	public CreativeTabs func_77640_w() {
+		return tabToDisplayOn;
+	}
+
+	// getSubItems
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		CreativeTabs mine = func_77640_w();
+		if (mine != null && tab == mine)
+			items.add(new ItemStack(this));
+	}
+
+	// setHasSubtypes (public through Forge's access transformer)
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.hasSubtypes = hasSubtypes;
+		return this;
+	}
+
+	// getHasSubtypes
+	public boolean func_77614_k() {
+		return hasSubtypes;
+	}
+
+	// setMaxStackSize
+	public Item func_77625_d(int maxStackSize) {
+		this.maxStackSize = maxStackSize;
+		return this;
+	}
+
+	// getItemStackLimit()
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return func_77639_j();
+	}
+
+	// getMetadata(damage): the block meta an item block places
+	public int func_77647_b(int damage) {
+		return 0;
+	}
+
+	public int getMetadata(ItemStack stack) {
+		return stack.func_77960_j();
+	}
+
+	// onItemRightClick
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	// addInformation
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2: three int coordinates, equal by value. Not the real class.
+package net.minecraft.util.math;
+
+public class Vec3i implements Comparable<Vec3i> {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3i(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	// getX
+	public int func_177958_n() {
+		return x;
+	}
+
+	// getY
+	public int func_177956_o() {
+		return y;
+	}
+
+	// getZ
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (!(o instanceof Vec3i))
+			return false;
+		Vec3i v = (Vec3i) o;
+		return x == v.x && y == v.y && z == v.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return Integer.compare(y, o.y);
+		if (z != o.z)
+			return Integer.compare(z, o.z);
+		return Integer.compare(x, o.x);
+	}
+
+	@Override
+	public String toString() {
+		return "Vec3i{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.12.2: a registry of values by name and by numeric id, in registration order. Not the real class.
+package net.minecraft.util.registry;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> byName = new LinkedHashMap<>();
+	protected final Map<V, K> names = new IdentityHashMap<>();
+	protected final Map<Integer, V> byId = new LinkedHashMap<>();
+	protected final Map<V, Integer> ids = new IdentityHashMap<>();
+
+	// register(id, name, value)
+	public void func_177775_a(int id, K key, V value) {
+		byId.put(id, value);
+		ids.put(value, id);
+		func_82595_a(key, value);
+	}
+
+	// putObject(name, value)
+	public void func_82595_a(K key, V value) {
+		V old = byName.put(key, value);
+		if (old != null)
+			names.remove(old);
+		names.put(value, key);
+	}
+
+	// getObject(name): null when unknown
+	public V func_82594_a(K name) {
+		return byName.get(name);
+	}
+
+	// getNameForObject: null when not registered
+	public K func_177774_c(V value) {
+		return names.get(value);
+	}
+
+	// containsKey
+	public boolean func_148741_d(K key) {
+		return byName.containsKey(key);
+	}
+
+	// getIDForObject: -1 when not registered
+	public int func_148757_b(V value) {
+		Integer id = ids.get(value);
+		return id == null ? -1 : id;
+	}
+
+	// getObjectById
+	public V func_148754_a(int id) {
+		return byId.get(id);
+	}
+
+	// getKeys
+	public Set<K> func_148742_b() {
+		return Collections.unmodifiableSet(byName.keySet());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return Collections.unmodifiableCollection(byName.values()).iterator();
+	}
+}

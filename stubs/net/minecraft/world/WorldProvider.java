@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 + Forge: which dimension a world is. Not the real class.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final DimensionType type;
+
+	// stand-in only
+	public WorldProvider(DimensionType type) {
+		this.type = type;
+	}
+
+	// getDimensionType
+	public DimensionType func_186058_p() {
+		return type;
+	}
+
+	public int getDimension() {
+		return type == DimensionType.NETHER ? -1 : type == DimensionType.THE_END ? 1 : 0;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge 1.12.2: fluids by name; water and lava are there from the start. Not the real class.
+package net.minecraftforge.fluids;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.util.ResourceLocation;
+
+public class FluidRegistry {
+	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
+	public static final Fluid WATER = new Fluid("water", new ResourceLocation("blocks/water_still"), new ResourceLocation("blocks/water_flow"));
+	public static final Fluid LAVA = new Fluid("lava", new ResourceLocation("blocks/lava_still"), new ResourceLocation("blocks/lava_flow"));
+
+	static {
+		registerFluid(WATER);
+		registerFluid(LAVA);
+	}
+
+	// false when the name is taken
+	public static boolean registerFluid(Fluid fluid) {
+		if (fluids.containsKey(fluid.getName()))
+			return false;
+		fluids.put(fluid.getName(), fluid);
+		return true;
+	}
+
+	public static boolean isFluidRegistered(String fluidName) {
+		return fluids.containsKey(fluidName);
+	}
+
+	public static Fluid getFluid(String fluidName) {
+		return fluids.get(fluidName);
+	}
+
+	public static String getFluidName(Fluid fluid) {
+		for (Map.Entry<String, Fluid> e : fluids.entrySet()) {
+			if (e.getValue() == fluid)
+				return e.getKey();
+		}
+		return null;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge 1.12.2: inter-mod messages, kept per target mod for the target to read. Not the real class.
+package net.minecraftforge.fml.common.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+
+public class FMLInterModComms {
+	private static final Map<String, List<IMCMessage>> byTarget = new LinkedHashMap<>();
+
+	public static boolean sendMessage(String modId, String key, NBTTagCompound value) {
+		byTarget.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(key, value, Loader.activeModId()));
+		return true;
+	}
+
+	/** The messages sent to a mod (its id, or its @Mod instance); they stay kept. */
+	public static ImmutableList<IMCMessage> fetchRuntimeMessages(Object modId) {
+		String id = modId instanceof String ? (String) modId : modId.getClass().getAnnotation(Mod.class).modid();
+		return ImmutableList.copyOf(byTarget.getOrDefault(id, Collections.emptyList()));
+	}
+
+	// stand-in only: target mod id -> number of messages, in the order targets were first sent to
+	public static Map<String, Integer> messageCounts() {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		byTarget.forEach((k, v) -> counts.put(k, v.size()));
+		return counts;
+	}
+
+	public static class IMCMessage {
+		public final String key;
+		private final Object value;
+		private final String sender;
+
+		IMCMessage(String key, Object value, String sender) {
+			this.key = key;
+			this.value = value;
+			this.sender = sender;
+		}
+
+		public String getSender() {
+			return sender;
+		}
+
+		public boolean isNBTMessage() {
+			return value instanceof NBTTagCompound;
+		}
+
+		public NBTTagCompound getNBTValue() {
+			if (!isNBTMessage())
+				throw new ClassCastException("IMC message " + key + " does not hold an NBTTagCompound");
+			return (NBTTagCompound) value;
+		}
+	}
+}

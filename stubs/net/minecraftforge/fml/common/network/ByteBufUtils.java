@@ -1,0 +1,37 @@
+// Stand-in for Forge 1.12.2: NBT compounds in a netty buffer, in binary NBT (a single 0 byte for null). Not the real class.
+package net.minecraftforge.fml.common.network;
+
+import java.io.IOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTSizeTracker;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ByteBufUtils {
+	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
+		if (tag == null) {
+			to.writeByte(0);
+			return;
+		}
+		try {
+			CompressedStreamTools.func_74800_a(tag, new ByteBufOutputStream(to));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static NBTTagCompound readTag(ByteBuf from) {
+		int start = from.readerIndex();
+		if (from.readByte() == 0)
+			return null;
+		from.readerIndex(start);
+		try {
+			return CompressedStreamTools.func_152456_a(new ByteBufInputStream(from), new NBTSizeTracker(2097152L));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

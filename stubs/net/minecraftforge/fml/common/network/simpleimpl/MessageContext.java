@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2: where a message arrived (side, and the server's handler of the sending player). Not the real class.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+	public final Side side;
+	private final NetHandlerPlayServer serverHandler;
+
+	public MessageContext(Side side, NetHandlerPlayServer serverHandler) {
+		this.side = side;
+		this.serverHandler = serverHandler;
+	}
+
+	public NetHandlerPlayServer getServerHandler() {
+		if (side != Side.SERVER)
+			throw new IllegalStateException("getServerHandler() on the client side");
+		return serverHandler;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge 1.12.2: smelting recipes into FurnaceRecipes and tile entity ids into TileEntity's registry. Not the real class.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+	private static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+
+	// an item input smelts whatever its meta
+	public static void addSmelting(Item input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		addSmelting(Item.func_150898_a(input), output, xp);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		tileEntities.put(key, tileEntityClass);
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
+	}
+
+	@Deprecated
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
+		registerTileEntity(tileEntityClass, new ResourceLocation(key));
+	}
+
+	// stand-in only: every tile entity registered through here, by id, in order
+	public static Map<ResourceLocation, Class<? extends TileEntity>> registeredTileEntities() {
+		return Collections.unmodifiableMap(tileEntities);
+	}
+}

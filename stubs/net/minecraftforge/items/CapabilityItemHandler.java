@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2: the item handler capability key. Not the real class.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>("net.minecraftforge.items.IItemHandler");
+}

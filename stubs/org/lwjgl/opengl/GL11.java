@@ -1,0 +1,23 @@
+// Stand-in for LWJGL 2: GL11 constants and calls that draw nothing (no display here). Not the real class.
+package org.lwjgl.opengl;
+
+public final class GL11 {
+	public static final int GL_LIGHTING = 2896;
+	public static final int GL_FOG = 2912;
+	public static final int GL_SCISSOR_TEST = 3089;
+
+	private GL11() {
+	}
+
+	public static void glEnable(int cap) {
+	}
+
+	public static void glDisable(int cap) {
+	}
+
+	public static void glColor4f(float r, float g, float b, float a) {
+	}
+
+	public static void glScissor(int x, int y, int width, int height) {
+	}
+}
