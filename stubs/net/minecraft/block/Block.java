@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: a block type with its states, names, tab and the hooks the mod overrides. Not the real class.
+// Stand-in for Minecraft 1.12.2: a block type with its states, names, tab and the hooks the mod overrides (with Forge's additions). Not the real class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

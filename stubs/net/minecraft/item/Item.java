@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: an item type (names, tab, stack size, subtypes, use and tooltip hooks) and the item registry. Not the real class.
+// Stand-in for Minecraft 1.12.2: an item type (names, tab, stack size, subtypes, use and tooltip hooks) and the item registry (with Forge's additions). Not the real class.
 package net.minecraft.item;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: a block's data object (world, position, NBT, update packet, capabilities). Not the real class.
+// Stand-in for Minecraft 1.12.2: a block's data object (world, position, NBT, update packet, capabilities) (with Forge's additions). Not the real class.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;

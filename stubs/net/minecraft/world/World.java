@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: one world's block states and tile entities; a server world can have a client twin
+// Stand-in for Minecraft 1.12.2: one world's block states and tile entities; a server world can have a client twin
 // that receives the same blocks and the tile entities' update packets. Not the real class.
 package net.minecraft.world;
 

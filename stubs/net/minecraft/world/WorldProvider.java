@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: which dimension a world is. Not the real class.
+// Stand-in for Minecraft 1.12.2: which dimension a world is (with Forge's additions). Not the real class.
 package net.minecraft.world;
 
 public class WorldProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: a player (inventory, open container, held items, chat received, mod GUIs). Not the real class.
+// Stand-in for Minecraft 1.12.2: a player (inventory, open container, held items, chat received, mod GUIs) (with Forge's additions). Not the real class.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge: the smelting table (input matched by item and meta, 32767 = any meta). Not the real class.
+// Stand-in for Minecraft 1.12.2: the smelting table (input matched by item and meta, 32767 = any meta) (with Forge's additions). Not the real class.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

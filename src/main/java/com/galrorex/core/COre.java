@@ -1,6 +1,7 @@
 package com.galrorex.core;
 
 import com.galrorex.core.blocks.minerpackextractor.TileEntityMinerPackExtractor;
+import com.galrorex.core.blocks.orewasher.EntityOreWasher;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -58,6 +59,7 @@ public class COre {
     public void init(FMLInitializationEvent event) {
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
         GameRegistry.registerTileEntity(TileEntityMinerPackExtractor.class, new ResourceLocation(MODID, "miner_pack_extractor"));
+        GameRegistry.registerTileEntity(EntityOreWasher.class, new ResourceLocation(MODID, "ore_washer"));
         proxy.init(event);
     }
 }

@@ -72,6 +72,9 @@ public class  CommonProxy {
      */
     public static ArrayList<Item> secondaryDropsItems = new ArrayList<>();
 
+    // "mod:item:meta": a number after a second colon
+    private static final String META_SUFFIX = "^[^:]*:.*:\\d+$";
+
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         ModBlocks.register(event.getRegistry());
@@ -189,204 +192,203 @@ public class  CommonProxy {
 
         // null check and individual add to list
         if(copperDrop != null){
-            // Only the copper entry reads a meta suffix from its config string. The other ores
-            // pass just the item, so their stacks are built from the item alone.
+            // A "mod:item:meta" name keeps its meta, as the custom entries below do.
             secondaryDropsList.add(new ItemStack(copperDrop, 1, getMeta(CopperConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Copper");
         }
         if(tinDrop != null){
-            secondaryDropsList.add(new ItemStack(tinDrop));
+            secondaryDropsList.add(new ItemStack(tinDrop, 1, getMeta(TinConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Tin");
         }
         if(zincDrop != null){
-            secondaryDropsList.add(new ItemStack(zincDrop));
+            secondaryDropsList.add(new ItemStack(zincDrop, 1, getMeta(ZincConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Zinc");
         }
         if(nickelDrop != null){
-            secondaryDropsList.add(new ItemStack(nickelDrop));
+            secondaryDropsList.add(new ItemStack(nickelDrop, 1, getMeta(NickelConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Nickel");
         }
         if(silverDrop != null){
-            secondaryDropsList.add(new ItemStack(silverDrop));
+            secondaryDropsList.add(new ItemStack(silverDrop, 1, getMeta(SilverConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Silver");
         }
         if(aluminiumDrop != null){
-            secondaryDropsList.add(new ItemStack(aluminiumDrop));
+            secondaryDropsList.add(new ItemStack(aluminiumDrop, 1, getMeta(AluminiumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Aluminium");
         }
         if(titaniumDrop != null){
-            secondaryDropsList.add(new ItemStack(titaniumDrop));
+            secondaryDropsList.add(new ItemStack(titaniumDrop, 1, getMeta(TitaniumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Titanium");
         }
         if(chromiumDrop != null){
-            secondaryDropsList.add(new ItemStack(chromiumDrop));
+            secondaryDropsList.add(new ItemStack(chromiumDrop, 1, getMeta(ChromiumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Chromium");
         }
         if(siliconDrop != null){
-            secondaryDropsList.add(new ItemStack(siliconDrop));
+            secondaryDropsList.add(new ItemStack(siliconDrop, 1, getMeta(SiliconConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Silicon");
         }
         if(cobaltDrop != null){
-            secondaryDropsList.add(new ItemStack(cobaltDrop));
+            secondaryDropsList.add(new ItemStack(cobaltDrop, 1, getMeta(CobaltConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Cobalt");
         }
         if(tungstenDrop != null){
-            secondaryDropsList.add(new ItemStack(tungstenDrop));
+            secondaryDropsList.add(new ItemStack(tungstenDrop, 1, getMeta(TungstenConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Tungsten");
         }
         if(leadDrop != null){
-            secondaryDropsList.add(new ItemStack(leadDrop));
+            secondaryDropsList.add(new ItemStack(leadDrop, 1, getMeta(LeadConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Lead");
         }
         if(platinumDrop != null){
-            secondaryDropsList.add(new ItemStack(platinumDrop));
+            secondaryDropsList.add(new ItemStack(platinumDrop, 1, getMeta(PlatinumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Platinum");
         }
         if(lithiumDrop != null){
-            secondaryDropsList.add(new ItemStack(lithiumDrop));
+            secondaryDropsList.add(new ItemStack(lithiumDrop, 1, getMeta(LithiumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Lithium");
         }
         if(uraniumDrop != null){
-            secondaryDropsList.add(new ItemStack(uraniumDrop));
+            secondaryDropsList.add(new ItemStack(uraniumDrop, 1, getMeta(UraniumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Uranium");
         }
         if(plutoniumDrop != null){
-            secondaryDropsList.add(new ItemStack(plutoniumDrop));
+            secondaryDropsList.add(new ItemStack(plutoniumDrop, 1, getMeta(PlutoniumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Plutonium");
         }
         if(rubyDrop != null){
-            secondaryDropsList.add(new ItemStack(rubyDrop));
+            secondaryDropsList.add(new ItemStack(rubyDrop, 1, getMeta(RubyConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Ruby");
         }
         if(sapphireDrop != null){
-            secondaryDropsList.add(new ItemStack(sapphireDrop));
+            secondaryDropsList.add(new ItemStack(sapphireDrop, 1, getMeta(SapphireConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Sapphire");
         }
         if(amethystDrop != null){
-            secondaryDropsList.add(new ItemStack(amethystDrop));
+            secondaryDropsList.add(new ItemStack(amethystDrop, 1, getMeta(AmethystConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Amethyst");
         }
         if(crystalDrop != null){
-            secondaryDropsList.add(new ItemStack(crystalDrop));
+            secondaryDropsList.add(new ItemStack(crystalDrop, 1, getMeta(CrystalConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Crystal");
         }
         if(magnesiumDrop != null){
-            secondaryDropsList.add(new ItemStack(magnesiumDrop));
+            secondaryDropsList.add(new ItemStack(magnesiumDrop, 1, getMeta(MagnesiumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Magnesium");
         }
         if(phosphorusDrop != null){
-            secondaryDropsList.add(new ItemStack(phosphorusDrop));
+            secondaryDropsList.add(new ItemStack(phosphorusDrop, 1, getMeta(PhosphorusConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Phosphorus");
         }
         if(sulfurDrop != null){
-            secondaryDropsList.add(new ItemStack(sulfurDrop));
+            secondaryDropsList.add(new ItemStack(sulfurDrop, 1, getMeta(SulfurConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Sulfur");
         }
         if(silvaniteDrop != null){
-            secondaryDropsList.add(new ItemStack(silvaniteDrop));
+            secondaryDropsList.add(new ItemStack(silvaniteDrop, 1, getMeta(SilvaniteConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Silvanite");
         }
         if(merciliteDrop != null){
-            secondaryDropsList.add(new ItemStack(merciliteDrop));
+            secondaryDropsList.add(new ItemStack(merciliteDrop, 1, getMeta(MerciliteConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Mercilite");
         }
         if(mythianDrop != null){
-            secondaryDropsList.add(new ItemStack(mythianDrop));
+            secondaryDropsList.add(new ItemStack(mythianDrop, 1, getMeta(MythianConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Mythian");
         }
         if(dragiteDrop != null){
-            secondaryDropsList.add(new ItemStack(dragiteDrop));
+            secondaryDropsList.add(new ItemStack(dragiteDrop, 1, getMeta(DragiteConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Dragite");
         }
         if(flariteDrop != null){
-            secondaryDropsList.add(new ItemStack(flariteDrop));
+            secondaryDropsList.add(new ItemStack(flariteDrop, 1, getMeta(FlariteConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Flarite");
         }
         if(fureniumDrop != null){
-            secondaryDropsList.add(new ItemStack(fureniumDrop));
+            secondaryDropsList.add(new ItemStack(fureniumDrop, 1, getMeta(FureniumConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Furenium");
         }
         if(blackstoneDrop != null){
-            secondaryDropsList.add(new ItemStack(blackstoneDrop));
+            secondaryDropsList.add(new ItemStack(blackstoneDrop, 1, getMeta(BlackstoneConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Blackstone");
         }
         if(bluestoneDrop != null){
-            secondaryDropsList.add(new ItemStack(bluestoneDrop));
+            secondaryDropsList.add(new ItemStack(bluestoneDrop, 1, getMeta(BluestoneConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Bluestone");
         }
         if(purplestoneDrop != null){
-            secondaryDropsList.add(new ItemStack(purplestoneDrop));
+            secondaryDropsList.add(new ItemStack(purplestoneDrop, 1, getMeta(PurplestoneConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Purplestone");
         }
         if(coalDrop != null){
-            secondaryDropsList.add(new ItemStack(coalDrop));
+            secondaryDropsList.add(new ItemStack(coalDrop, 1, getMeta(VanillaCoalConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Coal");
         }
         if(ironDrop != null){
-            secondaryDropsList.add(new ItemStack(ironDrop));
+            secondaryDropsList.add(new ItemStack(ironDrop, 1, getMeta(VanillaIronConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Iron");
         }
         if(goldDrop != null){
-            secondaryDropsList.add(new ItemStack(goldDrop));
+            secondaryDropsList.add(new ItemStack(goldDrop, 1, getMeta(VanillaGoldConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Gold");
         }
         if(diamondDrop != null){
-            secondaryDropsList.add(new ItemStack(diamondDrop));
+            secondaryDropsList.add(new ItemStack(diamondDrop, 1, getMeta(VanillaDiamondConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Diamond");
         }
         if(redstoneDrop != null){
-            secondaryDropsList.add(new ItemStack(redstoneDrop));
+            secondaryDropsList.add(new ItemStack(redstoneDrop, 1, getMeta(VanillaRedstoneConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Redstone");
         }
         if(lapislazuliDrop != null){
-            secondaryDropsList.add(new ItemStack(lapislazuliDrop));
+            secondaryDropsList.add(new ItemStack(lapislazuliDrop, 1, getMeta(VanillaLapisLazuliConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Lapis Lazuli");
         }
         if(emeraldDrop != null){
-            secondaryDropsList.add(new ItemStack(emeraldDrop));
+            secondaryDropsList.add(new ItemStack(emeraldDrop, 1, getMeta(VanillaEmeraldConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Emerald");
         }
         if(netherquartzDrop != null){
-            secondaryDropsList.add(new ItemStack(netherquartzDrop));
+            secondaryDropsList.add(new ItemStack(netherquartzDrop, 1, getMeta(VanillaNetherQuartzConfig.drops.secondaryDroppedItem)));
         } else {
             debug("Nether Quartz");
         }
@@ -412,21 +414,19 @@ public class  CommonProxy {
         }
     }
     private Item getItem(String name){
-        // Any name ending in a digit is treated as having a ":meta" suffix, and everything from
-        // the last colon onward is cut before lookup. Example: "mod:ore:5" looks up "mod:ore". A
-        // name ending in a digit with no colon makes substring(0, -1) throw
-        // StringIndexOutOfBoundsException. A null name throws NullPointerException at matches.
-        if (name.matches("^.*\\d$")){
+        // A name with a number after a second colon has a ":meta" suffix, and everything from the
+        // last colon onward is cut before lookup. Example: "mod:ore:5" looks up "mod:ore", while
+        // "mod:ore_1" is looked up whole. A null name throws NullPointerException at matches.
+        if (name.matches(META_SUFFIX)){
             return Item.func_111206_d(name.substring(0, name.lastIndexOf(":")));
         } else {
             return Item.func_111206_d(name);
         }
     }
     private int getMeta(String name){
-        // Uses the same ending-digit test as getItem, so name and meta are split at the same
-        // colon. Example: "mod:ore:12" gives 12. If the text after the last colon is not all
-        // digits, as in "mod:x1", parseInt throws NumberFormatException.
-        if (name.matches("^.*\\d$")){
+        // Uses the same test as getItem, so name and meta are split at the same colon. Example:
+        // "mod:ore:12" gives 12.
+        if (name.matches(META_SUFFIX)){
             return Integer.parseInt(name.substring(name.lastIndexOf(":")+1));
         } else {
             return 0;
