@@ -153,7 +153,6 @@ public class TileEntityMinerPackExtractor extends TileEntity{
             		}
             		if(qty > 0) {
             			insertedStack = insertAnywhere(new ItemStack(depStack.func_77973_b(), qty, depStack.func_77952_i()));
-            			if(insertedStack != ItemStack.field_190927_a) break;
             			int insertedQty = qty - insertedStack.func_190916_E();
             			depositAmt += insertedQty;
             			qty -= insertedQty;
