@@ -79,25 +79,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	// getCreativeTabToDisplayOn
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
-	}
-
 	// setHardness
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
-	}
-
-	// stand-in only: the hardness set with func_149711_c
-	public float hardness() {
-		return hardness;
-	}
-
-	// stand-in only: the material given to the constructor
-	public Material material() {
-		return material;
 	}
 
 	// createBlockState: no properties
@@ -144,7 +129,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// getSubBlocks
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		items.add(new ItemStack(this));
+		items.add(new ItemStack(this, 1, 0));
 	}
 
 	// onBlockActivated

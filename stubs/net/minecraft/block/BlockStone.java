@@ -6,10 +6,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.NonNullList;
 
 public class BlockStone extends Block {
 	// VARIANT
@@ -34,17 +31,6 @@ public class BlockStone extends Block {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		return state.func_177229_b(field_176247_a).ordinal();
-	}
-
-	@Override
-	public int func_180651_a(IBlockState state) {
-		return state.func_177229_b(field_176247_a).ordinal();
-	}
-
-	@Override
-	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		for (EnumType t : EnumType.values())
-			items.add(new ItemStack(this, 1, t.ordinal()));
 	}
 
 	public enum EnumType implements IStringSerializable {

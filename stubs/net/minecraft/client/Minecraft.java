@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
 	public EntityPlayerSP field_71439_g; // player
-	public World field_71441_e; // world (the client world)
 	public final GameSettings field_71474_y = new GameSettings(); // gameSettings
 	public final FontRenderer field_71466_p = new FontRenderer(); // fontRenderer
 	public GuiScreen field_71462_r; // currentScreen

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2: one slot of an inventory shown in a container, at a screen position. Not the real class.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	private final int slotIndex;
 	// inventory
@@ -19,55 +16,5 @@ public class Slot {
 		this.slotIndex = index;
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
-	}
-
-	// isItemValid
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	// getStack
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
-	}
-
-	// getHasStack
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
-	// putStack
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(slotIndex, stack);
-		func_75218_e();
-	}
-
-	// onSlotChanged
-	public void func_75218_e() {
-		field_75224_c.func_70296_d();
-	}
-
-	// getSlotStackLimit
-	public int func_75219_a() {
-		return field_75224_c.func_70297_j_();
-	}
-
-	// getItemStackLimit(stack)
-	public int func_178170_b(ItemStack stack) {
-		return func_75219_a();
-	}
-
-	// decrStackSize
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
-
-	// canTakeStack
-	public boolean func_82869_a(EntityPlayer player) {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return slotIndex;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -116,18 +115,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	// getCreativeTab
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
-	// getSubItems
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		CreativeTabs mine = func_77640_w();
-		if (mine != null && tab == mine)
-			items.add(new ItemStack(this));
 	}
 
 	// setHasSubtypes (public through Forge's access transformer)

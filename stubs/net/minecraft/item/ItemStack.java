@@ -18,14 +18,6 @@ public final class ItemStack {
 	private int itemDamage;
 	private NBTTagCompound stackTagCompound;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
-	public ItemStack(Block block, int amount) {
-		this(block, amount, 0);
-	}
-
 	public ItemStack(Block block, int amount, int meta) {
 		this(Item.func_150898_a(block), amount, meta);
 	}
@@ -39,10 +31,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int amount, int meta) {
-		this(item, amount, meta, null);
-	}
-
-	public ItemStack(Item item, int amount, int meta, NBTTagCompound capNBT) {
 		this.item = item;
 		this.stackSize = amount;
 		this.itemDamage = meta < 0 ? 0 : meta;
@@ -82,11 +70,6 @@ public final class ItemStack {
 	// grow
 	public void func_190917_f(int n) {
 		func_190920_e(stackSize + n);
-	}
-
-	// shrink
-	public void func_190918_g(int n) {
-		func_190917_f(-n);
 	}
 
 	// getMetadata

@@ -2,16 +2,10 @@
 package net.minecraft.nbt;
 
 import java.io.DataInput;
-import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.IOException;
 
 public class CompressedStreamTools {
-	// read(DataInputStream)
-	public static NBTTagCompound func_74794_a(DataInputStream input) throws IOException {
-		return func_152456_a(input, NBTSizeTracker.field_152451_a);
-	}
-
 	// read(DataInput, NBTSizeTracker)
 	public static NBTTagCompound func_152456_a(DataInput input, NBTSizeTracker sizeTracker) throws IOException {
 		byte id = input.readByte();

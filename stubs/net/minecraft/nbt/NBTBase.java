@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: base of the NBT tags, with the binary tag ids 0..12. Not the real class.
+// Stand-in for Minecraft 1.12.2: base of the NBT tags, with the binary ids of the tag types kept here (1-3, 8-10). Not the real class.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -18,11 +18,6 @@ public abstract class NBTBase {
 	// copy
 	public abstract NBTBase func_74737_b();
 
-	// hasNoTags
-	public boolean func_82582_d() {
-		return false;
-	}
-
 	// getString: the text of a string tag, the printed form of the others
 	protected String func_150285_a_() {
 		return toString();
@@ -31,19 +26,12 @@ public abstract class NBTBase {
 	// createNewByType
 	protected static NBTBase func_150284_a(byte id) {
 		switch (id) {
-		case 0: return new NBTTagEnd();
 		case 1: return new NBTTagByte();
 		case 2: return new NBTTagShort();
 		case 3: return new NBTTagInt();
-		case 4: return new NBTTagLong();
-		case 5: return new NBTTagFloat();
-		case 6: return new NBTTagDouble();
-		case 7: return new NBTTagByteArray();
 		case 8: return new NBTTagString();
 		case 9: return new NBTTagList();
 		case 10: return new NBTTagCompound();
-		case 11: return new NBTTagIntArray();
-		case 12: return new NBTTagLongArray();
 		default: throw new IllegalArgumentException("Unknown NBT tag id " + id);
 		}
 	}

@@ -2,21 +2,45 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
-	// getLong
-	public abstract long func_150291_c();
+	// the value, widened; each subclass reads and writes it as its own type
+	long data;
+
+	// copy: a new tag of the same type and value
+	@Override
+	public NBTPrimitive func_74737_b() {
+		NBTPrimitive copy = (NBTPrimitive) func_150284_a(func_74732_a());
+		copy.data = data;
+		return copy;
+	}
 
 	// getInt
-	public abstract int func_150287_d();
+	public int func_150287_d() {
+		return (int) data;
+	}
 
 	// getShort
-	public abstract short func_150289_e();
+	public short func_150289_e() {
+		return (short) (data & 0xFFFF);
+	}
 
 	// getByte
-	public abstract byte func_150290_f();
+	public byte func_150290_f() {
+		return (byte) (data & 0xFF);
+	}
 
-	// getDouble
-	public abstract double func_150286_g();
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && data == ((NBTPrimitive) o).data;
+	}
 
-	// getFloat
-	public abstract float func_150288_h();
+	@Override
+	public int hashCode() {
+		return super.hashCode() ^ (int) data;
+	}
+
+	// the value and its type's letter: 1b (byte), 1s (short), 1 (int)
+	@Override
+	public String toString() {
+		return data + (func_74732_a() == 1 ? "b" : func_74732_a() == 2 ? "s" : "");
+	}
 }

@@ -6,8 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NBTTagByte extends NBTPrimitive {
-	private byte data;
-
 	NBTTagByte() {
 	}
 
@@ -17,7 +15,7 @@ public class NBTTagByte extends NBTPrimitive {
 
 	@Override
 	void func_74734_a(DataOutput output) throws IOException {
-		output.writeByte(data);
+		output.writeByte((int) data);
 	}
 
 	@Override
@@ -29,59 +27,5 @@ public class NBTTagByte extends NBTPrimitive {
 	@Override
 	public byte func_74732_a() {
 		return 1;
-	}
-
-	@Override
-	public NBTTagByte func_74737_b() {
-		return new NBTTagByte(data);
-	}
-
-	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
-	public int func_150287_d() {
-		return (int) data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) ((int) data & 0xFFFF);
-	}
-
-	@Override
-	public byte func_150290_f() {
-		return (byte) ((int) data & 0xFF);
-	}
-
-	@Override
-	public double func_150286_g() {
-		return data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float) data;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return super.equals(o) && data == ((NBTTagByte) o).data;
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode() ^ byteHash();
-	}
-
-	private int byteHash() {
-		return Byte.hashCode(data);
-	}
-
-	@Override
-	public String toString() {
-		return "" + data + "b";
 	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 public class NBTTagCompound extends NBTBase {
@@ -18,10 +17,8 @@ public class NBTTagCompound extends NBTBase {
 		for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
 			NBTBase tag = e.getValue();
 			output.writeByte(tag.func_74732_a());
-			if (tag.func_74732_a() != 0) {
-				output.writeUTF(e.getKey());
-				tag.func_74734_a(output);
-			}
+			output.writeUTF(e.getKey());
+			tag.func_74734_a(output);
 		}
 		output.writeByte(0);
 	}
@@ -42,19 +39,9 @@ public class NBTTagCompound extends NBTBase {
 		}
 	}
 
-	// getKeySet
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	// getSize
-	public int func_186856_d() {
-		return tagMap.size();
 	}
 
 	// setTag
@@ -77,34 +64,9 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagInt(value));
 	}
 
-	// setLong
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, new NBTTagLong(value));
-	}
-
-	// setFloat
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, new NBTTagFloat(value));
-	}
-
-	// setDouble
-	public void func_74780_a(String key, double value) {
-		tagMap.put(key, new NBTTagDouble(value));
-	}
-
 	// setString
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, new NBTTagString(value));
-	}
-
-	// setByteArray
-	public void func_74773_a(String key, byte[] value) {
-		tagMap.put(key, new NBTTagByteArray(value));
-	}
-
-	// setIntArray
-	public void func_74783_a(String key, int[] value) {
-		tagMap.put(key, new NBTTagIntArray(value));
 	}
 
 	// setBoolean (stored as a byte)
@@ -158,37 +120,9 @@ public class NBTTagCompound extends NBTBase {
 		return n == null ? 0 : n.func_150287_d();
 	}
 
-	// getLong
-	public long func_74763_f(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0L : n.func_150291_c();
-	}
-
-	// getFloat
-	public float func_74760_g(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0.0F : n.func_150288_h();
-	}
-
-	// getDouble
-	public double func_74769_h(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0.0D : n.func_150286_g();
-	}
-
 	// getString
 	public String func_74779_i(String key) {
 		return func_150297_b(key, 8) ? tagMap.get(key).func_150285_a_() : "";
-	}
-
-	// getByteArray
-	public byte[] func_74770_j(String key) {
-		return func_150297_b(key, 7) ? ((NBTTagByteArray) tagMap.get(key)).func_150292_c() : new byte[0];
-	}
-
-	// getIntArray
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((NBTTagIntArray) tagMap.get(key)).func_150302_c() : new int[0];
 	}
 
 	// getCompoundTag: the stored compound (live), else a new empty one that is not stored
@@ -212,33 +146,12 @@ public class NBTTagCompound extends NBTBase {
 		return func_74771_c(key) != 0;
 	}
 
-	// removeTag
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
-	@Override
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
-	}
-
 	@Override
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		for (Map.Entry<String, NBTBase> e : tagMap.entrySet())
 			copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());
 		return copy;
-	}
-
-	// merge: copies the other's tags in, merging nested compounds
-	public void func_179237_a(NBTTagCompound other) {
-		for (Map.Entry<String, NBTBase> e : other.tagMap.entrySet()) {
-			NBTBase tag = e.getValue();
-			if (tag.func_74732_a() == 10 && func_150297_b(e.getKey(), 10))
-				func_74775_l(e.getKey()).func_179237_a((NBTTagCompound) tag);
-			else
-				func_74782_a(e.getKey(), tag.func_74737_b());
-		}
 	}
 
 	@Override

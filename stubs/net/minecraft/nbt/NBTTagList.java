@@ -5,10 +5,9 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
+public class NBTTagList extends NBTBase {
 	private List<NBTBase> tagList = new ArrayList<>();
 	private byte tagType = 0;
 
@@ -44,12 +43,8 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		return 9;
 	}
 
-	// appendTag: an end tag, or a tag of another type than the list's, is refused with a warning
+	// appendTag: a tag of another type than the list's is refused with a warning
 	public void func_74742_a(NBTBase tag) {
-		if (tag.func_74732_a() == 0) {
-			System.err.println("[NBT] Invalid TagEnd added to ListTag");
-			return;
-		}
 		if (tagType == 0) {
 			tagType = tag.func_74732_a();
 		} else if (tagType != tag.func_74732_a()) {
@@ -59,29 +54,7 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		tagList.add(tag);
 	}
 
-	// set
-	public void func_150304_a(int index, NBTBase tag) {
-		if (tag.func_74732_a() == 0) {
-			System.err.println("[NBT] Invalid TagEnd added to ListTag");
-		} else if (index >= 0 && index < tagList.size()) {
-			if (tagType == 0) {
-				tagType = tag.func_74732_a();
-			} else if (tagType != tag.func_74732_a()) {
-				System.err.println("[NBT] Adding mismatching tag types to tag list");
-				return;
-			}
-			tagList.set(index, tag);
-		} else {
-			System.err.println("[NBT] index out of bounds to set tag in tag list");
-		}
-	}
-
-	// removeTag
-	public NBTBase func_74744_a(int index) {
-		return tagList.remove(index);
-	}
-
-	@Override
+	// hasNoTags
 	public boolean func_82582_d() {
 		return tagList.isEmpty();
 	}
@@ -94,20 +67,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 				return (NBTTagCompound) tag;
 		}
 		return new NBTTagCompound();
-	}
-
-	// getStringTagAt
-	public String func_150307_f(int index) {
-		if (index >= 0 && index < tagList.size()) {
-			NBTBase tag = tagList.get(index);
-			return tag.func_74732_a() == 8 ? tag.func_150285_a_() : tag.toString();
-		}
-		return "";
-	}
-
-	// get: an end tag when out of range
-	public NBTBase func_179238_g(int index) {
-		return index >= 0 && index < tagList.size() ? tagList.get(index) : new NBTTagEnd();
 	}
 
 	// tagCount
@@ -127,11 +86,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		for (NBTBase tag : tagList)
 			copy.tagList.add(tag.func_74737_b());
 		return copy;
-	}
-
-	@Override
-	public Iterator<NBTBase> iterator() {
-		return tagList.iterator();
 	}
 
 	@Override

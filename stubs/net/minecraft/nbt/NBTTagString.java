@@ -41,11 +41,6 @@ public class NBTTagString extends NBTBase {
 	}
 
 	@Override
-	public boolean func_82582_d() {
-		return data.isEmpty();
-	}
-
-	@Override
 	public String func_150285_a_() {
 		return data;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a block's data object (world, position, NBT, update packet, capabilities) (with Forge's additions). Not the real class.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -26,35 +25,10 @@ public abstract class TileEntity implements ICapabilityProvider {
 	protected boolean field_145846_f;
 	// blockMetadata
 	private int field_145847_g = -1;
-	// blockType
-	protected Block field_145854_h;
 
 	// register(id, class) (public through Forge's access transformer)
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
-	}
-
-	// getKey: the id a class was registered under, or null
-	public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) {
-		return field_190562_f.func_177774_c(clazz);
-	}
-
-	// create(world, nbt): a new tile entity of the tag's "id", read from the tag; null when the id is unknown
-	public static TileEntity func_190200_a(World world, NBTTagCompound nbt) {
-		String id = nbt.func_74779_i("id");
-		Class<? extends TileEntity> clazz = field_190562_f.func_82594_a(new ResourceLocation(id));
-		if (clazz == null) {
-			System.err.println("Skipping BlockEntity with id " + id);
-			return null;
-		}
-		try {
-			TileEntity te = clazz.newInstance();
-			te.func_145839_a(nbt);
-			return te;
-		} catch (ReflectiveOperationException | RuntimeException e) {
-			System.err.println("Failed to create block entity " + id + ": " + e);
-			return null;
-		}
 	}
 
 	// getWorld
@@ -93,15 +67,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		return compound;
 	}
 
-	// getBlockMetadata
-	public int func_145832_p() {
-		if (field_145847_g == -1) {
-			IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-			field_145847_g = state.func_177230_c().func_176201_c(state);
-		}
-		return field_145847_g;
-	}
-
 	// markDirty
 	public void func_70296_d() {
 		if (field_145850_b != null) {
@@ -119,13 +84,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 	// setPos
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos.func_185334_h();
-	}
-
-	// getBlockType
-	public Block func_145838_q() {
-		if (field_145854_h == null && field_145850_b != null)
-			field_145854_h = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-		return field_145854_h;
 	}
 
 	// getUpdatePacket
@@ -155,15 +113,10 @@ public abstract class TileEntity implements ICapabilityProvider {
 
 	// updateContainingBlockInfo
 	public void func_145836_u() {
-		field_145854_h = null;
 		field_145847_g = -1;
 	}
 
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
-	}
-
-	public void handleUpdateTag(NBTTagCompound tag) {
-		func_145839_a(tag);
 	}
 
 	public void onLoad() {

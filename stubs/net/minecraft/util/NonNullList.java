@@ -10,10 +10,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 	private final E defaultElement;
 
-	protected NonNullList() {
-		this(new ArrayList<E>(), null);
-	}
-
 	protected NonNullList(List<E> delegate, E defaultElement) {
 		this.delegate = delegate;
 		this.defaultElement = defaultElement;
@@ -21,7 +17,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	// create
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>();
+		return new NonNullList<E>(new ArrayList<E>(), null);
 	}
 
 	// withSize
@@ -32,12 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] values = new Object[size];
 		Arrays.fill(values, fill);
 		return new NonNullList<E>((List<E>) Arrays.asList(values), fill);
-	}
-
-	// from
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<E>(Arrays.asList(elements), defaultElement);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String resourceDomain;
 	protected final String resourcePath;
 
@@ -53,11 +53,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * resourceDomain.hashCode() + resourcePath.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = resourceDomain.compareTo(o.resourceDomain);
-		return i != 0 ? i : resourcePath.compareTo(o.resourcePath);
 	}
 }

@@ -32,30 +32,15 @@ public class World implements IBlockAccess {
 		this.twin = client;
 	}
 
-	// stand-in only
-	public World twinWorld() {
-		return twin;
-	}
-
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
 	// setBlockState(pos, state) with flags 3
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
-	}
-
-	// setBlockToAir
-	public boolean func_175698_g(BlockPos pos) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	// setBlockState(pos, state, flags): keeps or replaces the tile entity, creates the new block's one; flag 2 sends a block update
@@ -89,7 +74,7 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	@Override
+	// getTileEntity
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tiles.get(pos);
 	}

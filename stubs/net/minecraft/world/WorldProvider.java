@@ -13,8 +13,4 @@ public class WorldProvider {
 	public DimensionType func_186058_p() {
 		return type;
 	}
-
-	public int getDimension() {
-		return type == DimensionType.NETHER ? -1 : type == DimensionType.THE_END ? 1 : 0;
-	}
 }

@@ -3,12 +3,11 @@ package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.util.ResourceLocation;
 
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-	public static final Fluid WATER = new Fluid("water", new ResourceLocation("blocks/water_still"), new ResourceLocation("blocks/water_flow"));
-	public static final Fluid LAVA = new Fluid("lava", new ResourceLocation("blocks/lava_still"), new ResourceLocation("blocks/lava_flow"));
+	public static final Fluid WATER = new Fluid("water");
+	public static final Fluid LAVA = new Fluid("lava");
 
 	static {
 		registerFluid(WATER);
@@ -29,13 +28,5 @@ public class FluidRegistry {
 
 	public static Fluid getFluid(String fluidName) {
 		return fluids.get(fluidName);
-	}
-
-	public static String getFluidName(Fluid fluid) {
-		for (Map.Entry<String, Fluid> e : fluids.entrySet()) {
-			if (e.getValue() == fluid)
-				return e.getKey();
-		}
-		return null;
 	}
 }

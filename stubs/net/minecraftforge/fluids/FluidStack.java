@@ -17,42 +17,14 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
-	public FluidStack(Fluid fluid, int amount, NBTTagCompound nbt) {
-		this(fluid, amount);
-		if (nbt != null)
-			this.tag = nbt.func_74737_b();
-	}
-
 	public FluidStack(FluidStack stack, int amount) {
-		this(stack.getFluid(), amount, stack.tag);
-	}
-
-	public static FluidStack loadFluidStackFromNBT(NBTTagCompound nbt) {
-		if (nbt == null || !nbt.func_150297_b("FluidName", 8))
-			return null;
-		Fluid fluid = FluidRegistry.getFluid(nbt.func_74779_i("FluidName"));
-		if (fluid == null)
-			return null;
-		FluidStack stack = new FluidStack(fluid, nbt.func_74762_e("Amount"));
-		if (nbt.func_74764_b("Tag"))
-			stack.tag = nbt.func_74775_l("Tag");
-		return stack;
-	}
-
-	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
-		nbt.func_74778_a("FluidName", FluidRegistry.getFluidName(fluid));
-		nbt.func_74768_a("Amount", amount);
-		if (tag != null)
-			nbt.func_74782_a("Tag", tag);
-		return nbt;
+		this(stack.getFluid(), amount);
+		if (stack.tag != null)
+			this.tag = stack.tag.func_74737_b();
 	}
 
 	public final Fluid getFluid() {
 		return fluid;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount, tag);
 	}
 
 	// same fluid and same tag

@@ -110,7 +110,6 @@ public class StandInLauncher {
 		clientPlayer.func_70107_b(0, 64, 0);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = clientPlayer;
-		mc.field_71441_e = clientWorld;
 	}
 
 	private static void injectFields(Class<?> c) {

@@ -6,38 +6,27 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	public void setSize(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return stacks.get(slot);
@@ -46,7 +35,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	// Fills an empty slot (storing the given stack itself when it all fits) or tops up a stack of the same item, meta and tag,
 	// up to min(slot limit, the stack's max size). Returns EMPTY when all fitted, the same stack when none did, else a copy
 	// holding the rest.
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.func_190926_b())
 			return ItemStack.field_190927_a;
@@ -74,7 +62,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	}
 
 	// Takes up to amount (and at most one max-size stack); the slot becomes EMPTY when it is all taken.
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.field_190927_a;
@@ -97,7 +84,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
@@ -106,7 +92,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 		return Math.min(getSlotLimit(slot), stack.func_77976_d());
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -1,24 +1,16 @@
 // Stand-in for Forge 1.12.2: ore dictionary names and the stacks under each (copies; meta 32767 matches any). Not the real class.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
-	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	private static final Map<String, NonNullList<ItemStack>> ores = new LinkedHashMap<>();
 
 	public static void registerOre(String name, Item ore) {
-		registerOre(name, new ItemStack(ore));
-	}
-
-	public static void registerOre(String name, Block ore) {
 		registerOre(name, new ItemStack(ore));
 	}
 
@@ -41,39 +33,8 @@ public class OreDictionary {
 		return copy;
 	}
 
-	public static NonNullList<ItemStack> getOres(String name, boolean alwaysCreateEntry) {
-		if (!alwaysCreateEntry && !ores.containsKey(name))
-			return NonNullList.func_191196_a();
-		return getOres(name);
-	}
-
-	public static boolean doesOreNameExist(String name) {
-		return ores.containsKey(name);
-	}
-
 	public static String[] getOreNames() {
 		return ores.keySet().toArray(new String[0]);
-	}
-
-	// stand-in only: the names whose stacks match this one (item, and meta or wildcard)
-	public static List<String> getOreNamesOf(ItemStack stack) {
-		List<String> names = new ArrayList<>();
-		for (Map.Entry<String, NonNullList<ItemStack>> e : ores.entrySet()) {
-			for (ItemStack s : e.getValue()) {
-				if (itemMatches(s, stack, false)) {
-					names.add(e.getKey());
-					break;
-				}
-			}
-		}
-		return names;
-	}
-
-	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
-		if (input.func_190926_b() && !target.func_190926_b() || !input.func_190926_b() && target.func_190926_b())
-			return false;
-		return target.func_77973_b() == input.func_77973_b()
-				&& (target.func_77960_j() == WILDCARD_VALUE && !strict || target.func_77960_j() == input.func_77960_j());
 	}
 
 	private static NonNullList<ItemStack> entry(String name) {

@@ -6,10 +6,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	ResourceLocation getRegistryName();
-
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
@@ -33,7 +29,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
@@ -41,11 +36,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
-		}
-
-		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

@@ -7,9 +7,6 @@ import java.util.Set;
 public final class Mouse {
 	private static final Set<Integer> down = new HashSet<>();
 
-	private Mouse() {
-	}
-
 	public static boolean isButtonDown(int button) {
 		return down.contains(button);
 	}

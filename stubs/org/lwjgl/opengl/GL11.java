@@ -6,9 +6,6 @@ public final class GL11 {
 	public static final int GL_FOG = 2912;
 	public static final int GL_SCISSOR_TEST = 3089;
 
-	private GL11() {
-	}
-
 	public static void glEnable(int cap) {
 	}
 

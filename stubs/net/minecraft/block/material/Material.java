@@ -4,12 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	// AIR
 	public static final Material field_151579_a = new Material("air");
-	// GRASS
-	public static final Material field_151577_b = new Material("grass");
-	// GROUND
-	public static final Material field_151578_c = new Material("ground");
-	// WOOD
-	public static final Material field_151575_d = new Material("wood");
 	// ROCK
 	public static final Material field_151576_e = new Material("rock");
 	// IRON

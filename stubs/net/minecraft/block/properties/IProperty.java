@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a block state property (name, allowed values, value names). Not the real class.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
@@ -13,9 +12,6 @@ public interface IProperty<T extends Comparable<T>> {
 
 	// getValueClass
 	Class<T> func_177699_b();
-
-	// parseValue
-	Optional<T> func_185929_b(String value);
 
 	// getName(value)
 	String func_177702_a(T value);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a property over an enum's values, named by IStringSerializable. Not the real class.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -31,11 +30,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		return Optional.fromNullable(nameToValue.get(value));
 	}
 
 	@Override

@@ -9,13 +9,11 @@ public class FontRenderer {
 	public static final class Drawn {
 		public final String text;
 		public final float x, y;
-		public final int color;
 
-		Drawn(String text, float x, float y, int color) {
+		Drawn(String text, float x, float y) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
-			this.color = color;
 		}
 
 		@Override
@@ -34,13 +32,13 @@ public class FontRenderer {
 
 	// drawString
 	public int func_78276_b(String text, int x, int y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
+		drawn.add(new Drawn(text, x, y));
 		return x + func_78256_a(text);
 	}
 
 	// drawStringWithShadow
 	public int func_175063_a(String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
+		drawn.add(new Drawn(text, x, y));
 		return (int) x + func_78256_a(text) + 1;
 	}
 

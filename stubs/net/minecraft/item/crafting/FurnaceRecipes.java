@@ -42,13 +42,4 @@ public class FurnaceRecipes {
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
 	}
-
-	// stand-in only: the experience a result gives, 0 when unknown
-	public float experience(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) {
-			if (matches(result, e.getKey()))
-				return e.getValue();
-		}
-		return 0.0F;
-	}
 }

@@ -15,10 +15,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i source) {
-		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-	}
-
 	// add(double, double, double): the sum is floored, so adding 0.5 to a block position gives the same block
 	public BlockPos func_177963_a(double x, double y, double z) {
 		return x == 0.0D && y == 0.0D && z == 0.0D ? this

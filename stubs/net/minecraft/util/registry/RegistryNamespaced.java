@@ -12,12 +12,10 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> byName = new LinkedHashMap<>();
 	protected final Map<V, K> names = new IdentityHashMap<>();
 	protected final Map<Integer, V> byId = new LinkedHashMap<>();
-	protected final Map<V, Integer> ids = new IdentityHashMap<>();
 
 	// register(id, name, value)
 	public void func_177775_a(int id, K key, V value) {
 		byId.put(id, value);
-		ids.put(value, id);
 		func_82595_a(key, value);
 	}
 
@@ -42,12 +40,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	// containsKey
 	public boolean func_148741_d(K key) {
 		return byName.containsKey(key);
-	}
-
-	// getIDForObject: -1 when not registered
-	public int func_148757_b(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
 	}
 
 	// getObjectById

@@ -9,10 +9,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <R> R cast(T instance) {
 		return (R) instance;

@@ -13,8 +13,6 @@ public @interface Config {
 
 	String name() default "";
 
-	Type type() default Type.INSTANCE;
-
 	enum Type {
 		INSTANCE
 	}
@@ -35,18 +33,5 @@ public @interface Config {
 	@Target({ ElementType.FIELD, ElementType.TYPE })
 	@interface LangKey {
 		String value();
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface RangeInt {
-		int min() default Integer.MIN_VALUE;
-
-		int max() default Integer.MAX_VALUE;
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ ElementType.FIELD, ElementType.TYPE })
-	@interface RequiresMcRestart {
 	}
 }

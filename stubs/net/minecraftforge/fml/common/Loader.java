@@ -5,13 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Loader {
-	private static final Loader INSTANCE = new Loader();
 	private static final Set<String> installed = new LinkedHashSet<>();
 	private static String activeModId;
-
-	public static Loader instance() {
-		return INSTANCE;
-	}
 
 	public static boolean isModLoaded(String modid) {
 		return installed.contains(modid);

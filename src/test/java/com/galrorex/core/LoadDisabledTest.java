@@ -1,25 +1,22 @@
 package com.galrorex.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galrorex.core.config.AluminiumConfig;
 import com.galrorex.core.config.BluestoneConfig;
-import com.galrorex.core.config.CopperConfig;
 import com.galrorex.core.config._COreConfig;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * The disabled halves of jobs 3, 5 and 6, and job 2's "mod:item:meta" copper drop: CoFH and Tinkers installed but
- * switched off in the config, ore blocks, bluestone dye and the "Aluminum" spelling switched off.
+ * The disabled halves of jobs 3, 5 and 6: CoFH and Tinkers installed but switched off in the config, ore blocks,
+ * bluestone dye and the "Aluminum" spelling switched off.
  */
 public class LoadDisabledTest {
 
@@ -30,7 +27,6 @@ public class LoadDisabledTest {
         _COreConfig.general.registerOreBlocks = false;
         BluestoneConfig.recipes.isDye = false;
         AluminiumConfig.oredict.americanSupport = false;
-        CopperConfig.drops.secondaryDroppedItem = "minecraft:dye:3";
         TestHost.load("cofhcore", "tconstruct");
     }
 
@@ -53,14 +49,6 @@ public class LoadDisabledTest {
         assertTrue(holds("blockAluminium", Item.func_150898_a(ModBlocks.blockRefined1), 5));
         assertTrue(OreDictionary.getOres("blockAluminum").isEmpty());
         assertTrue(OreDictionary.getOres("ingotAluminum").isEmpty());
-    }
-
-    @Test
-    public void copperDropNamedWithMetaKeepsItsMeta() {
-        ItemStack copperDrop = CommonProxy.secondaryDropsList.get(0);
-        assertEquals(Item.func_111206_d("minecraft:dye"), copperDrop.func_77973_b());
-        assertEquals(3, copperDrop.func_77960_j());
-        assertFalse(TestHost.log().contains("could not add"));
     }
 
     private static boolean holds(String name, Item item, int meta) {

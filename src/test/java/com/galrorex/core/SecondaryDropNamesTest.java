@@ -14,8 +14,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Job 2's name rule, "modid:item" or "modid:item:meta": only a number after a second colon is a meta, and any
- * ore's drop keeps its meta. Fails on the mod as it stands: see the report (CommonProxy.getItem/getMeta and the
- * non-copper drops).
+ * ore's drop keeps its meta.
  */
 public class SecondaryDropNamesTest {
 

@@ -41,9 +41,4 @@ public abstract class GuiContainer extends GuiScreen {
 	// renderHoveredToolTip (no slot tooltips here)
 	protected void func_191948_b(int mouseX, int mouseY) {
 	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
-	}
 }

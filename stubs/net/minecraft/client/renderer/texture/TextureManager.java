@@ -10,8 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	private final Set<String> loaded = new HashSet<>();
-	// stand-in only: the texture bound last
-	public ResourceLocation bound;
 
 	// bindTexture
 	public void func_110577_a(ResourceLocation location) {
@@ -30,6 +28,5 @@ public class TextureManager {
 			}
 			loaded.add(path);
 		}
-		bound = location;
 	}
 }

@@ -10,14 +10,13 @@ import java.util.Map;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 
 public class FMLInterModComms {
 	private static final Map<String, List<IMCMessage>> byTarget = new LinkedHashMap<>();
 
 	public static boolean sendMessage(String modId, String key, NBTTagCompound value) {
-		byTarget.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(key, value, Loader.activeModId()));
+		byTarget.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(key, value));
 		return true;
 	}
 
@@ -37,16 +36,10 @@ public class FMLInterModComms {
 	public static class IMCMessage {
 		public final String key;
 		private final Object value;
-		private final String sender;
 
-		IMCMessage(String key, Object value, String sender) {
+		IMCMessage(String key, Object value) {
 			this.key = key;
 			this.value = value;
-			this.sender = sender;
-		}
-
-		public String getSender() {
-			return sender;
 		}
 
 		public boolean isNBTMessage() {

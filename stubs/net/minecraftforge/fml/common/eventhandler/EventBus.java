@@ -39,10 +39,6 @@ public class EventBus {
 					add(target, m);
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target || (l.target == null && l.method.getDeclaringClass() == target));
-	}
-
 	private void add(Object target, Method m) {
 		if (!m.isAnnotationPresent(SubscribeEvent.class))
 			return;

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -19,22 +18,9 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
 	}
 
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(Item.func_150898_a(input), output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
-
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		tileEntities.put(key, tileEntityClass);
 		TileEntity.func_190560_a(key.toString(), tileEntityClass);
-	}
-
-	@Deprecated
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-		registerTileEntity(tileEntityClass, new ResourceLocation(key));
 	}
 
 	// stand-in only: every tile entity registered through here, by id, in order
