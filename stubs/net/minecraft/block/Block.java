@@ -24,8 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	// REGISTRY: unknown names give air
 	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c =
 			new RegistryNamespacedDefaultedByKey<ResourceLocation, Block>(new ResourceLocation("air"));
-	private static final java.util.Set<Integer> usedIds = new java.util.HashSet<>();
-	private static int nextId = 256;
 
 	// blockState
 	protected final BlockStateContainer field_176227_L;
@@ -47,19 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// stand-in only: puts a block in the registry under its registry name (id < 0: next free id); a used name throws
 	public static void addToRegistry(int id, Block block) {
-		ResourceLocation name = block.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + block);
-		if (field_149771_c.func_148741_d(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for "
-					+ field_149771_c.func_82594_a(name) + " and " + block);
-		if (id < 0) {
-			while (usedIds.contains(nextId))
-				nextId++;
-			id = nextId;
-		}
-		usedIds.add(id);
-		field_149771_c.func_177775_a(id, name, block);
+		field_149771_c.add(id, block.getRegistryName(), block);
 	}
 
 	// setUnlocalizedName

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2: an item type (names, tab, stack size, subtypes, use and tooltip hooks) and the item registry (with Forge's additions). Not the real class.
 package net.minecraft.item;
 
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,8 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// REGISTRY
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<>();
-	private static final Set<Integer> usedIds = new HashSet<>();
-	private static int nextId = 4096;
 	private static Item air;
 
 	protected int maxStackSize = 64;
@@ -39,19 +35,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// stand-in only: puts an item in the registry under its registry name (id < 0: next free id); a used name throws.
 	// An item block (or the air item) becomes the item of its block.
 	public static void addToRegistry(int id, Item item) {
-		ResourceLocation name = item.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + item);
-		if (field_150901_e.func_148741_d(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for "
-					+ field_150901_e.func_82594_a(name) + " and " + item);
-		if (id < 0) {
-			while (usedIds.contains(nextId))
-				nextId++;
-			id = nextId;
-		}
-		usedIds.add(id);
-		field_150901_e.func_177775_a(id, name, item);
+		field_150901_e.add(id, item.getRegistryName(), item);
 		if (item instanceof ItemBlock)
 			BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
 		if (item instanceof ItemAir) {

@@ -12,6 +12,21 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> byName = new LinkedHashMap<>();
 	protected final Map<V, K> names = new IdentityHashMap<>();
 	protected final Map<Integer, V> byId = new LinkedHashMap<>();
+	private int nextId;
+
+	// stand-in only: registers under the next free id when id < 0; a name used before throws, as Forge's registries do
+	public void add(int id, K key, V value) {
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (func_148741_d(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + func_82594_a(key) + " and " + value);
+		if (id < 0) {
+			while (byId.containsKey(nextId))
+				nextId++;
+			id = nextId;
+		}
+		func_177775_a(id, key, value);
+	}
 
 	// register(id, name, value)
 	public void func_177775_a(int id, K key, V value) {
