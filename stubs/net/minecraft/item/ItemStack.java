@@ -67,11 +67,6 @@ public final class ItemStack {
 		this.stackSize = count;
 	}
 
-	// grow
-	public void func_190917_f(int n) {
-		func_190920_e(stackSize + n);
-	}
-
 	// getMetadata
 	public int func_77952_i() {
 		return func_77973_b().getMetadata(this);

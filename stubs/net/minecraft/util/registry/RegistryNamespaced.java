@@ -16,10 +16,8 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	// stand-in only: registers under the next free id when id < 0; a name used before throws, as Forge's registries do
 	public void add(int id, K key, V value) {
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (func_148741_d(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + func_82594_a(key) + " and " + value);
+		if (key == null || func_148741_d(key))
+			throw new IllegalArgumentException(value + " has no registry name, or one already taken: " + key);
 		if (id < 0) {
 			while (byId.containsKey(nextId))
 				nextId++;
