@@ -27,20 +27,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// blockState
 	protected final BlockStateContainer field_176227_L;
-	private final Material material;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
-	private float hardness;
 
 	static {
 		Bootstrap.registerVanilla();
 	}
 
+	// the material is not kept: nothing here asks for it
 	public Block(Material material) {
-		this.material = material;
-		this.field_176227_L = this.func_180661_e();
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		field_176227_L = func_180661_e();
+		defaultState = field_176227_L.func_177621_b();
 	}
 
 	// stand-in only: puts a block in the registry under its registry name (id < 0: next free id); a used name throws
@@ -59,15 +56,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
-	// setCreativeTab
+	// setCreativeTab (not kept)
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
-	// setHardness
+	// setHardness (not kept)
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
@@ -96,10 +91,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176223_P();
 	}
 
-	// getMetaFromState: only a block without properties has an answer here
+	// getMetaFromState: 0 unless a block with properties says otherwise
 	public int func_176201_c(IBlockState state) {
-		if (state != null && !state.func_177228_b().isEmpty())
-			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
 	}
 
@@ -142,7 +135,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		return !hasTileEntity(state);
+		return false;
 	}
 
 	@Override

@@ -2,45 +2,37 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
-	// the value, widened; each subclass reads and writes it as its own type
-	long data;
+	private final byte id;
+	final int value;
 
-	// copy: a new tag of the same type and value
+	NBTPrimitive(byte id, int value) {
+		this.id = id;
+		this.value = value;
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return id;
+	}
+
+	// nothing changes a number tag, so a copy can be the tag itself
 	@Override
 	public NBTPrimitive func_74737_b() {
-		NBTPrimitive copy = (NBTPrimitive) func_150284_a(func_74732_a());
-		copy.data = data;
-		return copy;
-	}
-
-	// getInt
-	public int func_150287_d() {
-		return (int) data;
-	}
-
-	// getShort
-	public short func_150289_e() {
-		return (short) (data & 0xFFFF);
-	}
-
-	// getByte
-	public byte func_150290_f() {
-		return (byte) (data & 0xFF);
+		return this;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return super.equals(o) && data == ((NBTPrimitive) o).data;
+		return o instanceof NBTPrimitive && ((NBTPrimitive) o).id == id && ((NBTPrimitive) o).value == value;
 	}
 
 	@Override
 	public int hashCode() {
-		return super.hashCode() ^ (int) data;
+		return 31 * id + value;
 	}
 
-	// the value and its type's letter: 1b (byte), 1s (short), 1 (int)
 	@Override
 	public String toString() {
-		return data + (func_74732_a() == 1 ? "b" : func_74732_a() == 2 ? "s" : "");
+		return String.valueOf(value);
 	}
 }

@@ -1,72 +1,36 @@
 // Stand-in for Minecraft 1.12.2: a string tag (id 8). Not the real class.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-
 public class NBTTagString extends NBTBase {
-	private String data;
+	final String text;
 
-	public NBTTagString() {
-		this("");
-	}
-
-	public NBTTagString(String data) {
-		if (data == null)
-			throw new NullPointerException("Null string not allowed");
-		this.data = data;
-	}
-
-	@Override
-	void func_74734_a(DataOutput output) throws IOException {
-		output.writeUTF(data);
-	}
-
-	@Override
-	void func_152446_a(DataInput input, int depth, NBTSizeTracker sizeTracker) throws IOException {
-		sizeTracker.func_152450_a(288L);
-		data = input.readUTF();
-		sizeTracker.func_152450_a(16L * data.length());
+	public NBTTagString(String text) {
+		this.text = text;
 	}
 
 	@Override
 	public byte func_74732_a() {
-		return 8;
+		return STRING;
 	}
 
+	// nothing changes a string tag, so a copy can be the tag itself
 	@Override
 	public NBTTagString func_74737_b() {
-		return new NBTTagString(data);
-	}
-
-	@Override
-	public String func_150285_a_() {
-		return data;
+		return this;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return super.equals(o) && data.equals(((NBTTagString) o).data);
+		return o instanceof NBTTagString && text.equals(((NBTTagString) o).text);
 	}
 
 	@Override
 	public int hashCode() {
-		return super.hashCode() ^ data.hashCode();
+		return text.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return quote(data);
-	}
-
-	static String quote(String s) {
-		StringBuilder sb = new StringBuilder("\"");
-		for (char c : s.toCharArray()) {
-			if (c == '\\' || c == '"')
-				sb.append('\\');
-			sb.append(c);
-		}
-		return sb.append('"').toString();
+		return '"' + text + '"';
 	}
 }

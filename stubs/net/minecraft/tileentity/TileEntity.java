@@ -59,7 +59,7 @@ public abstract class TileEntity implements ICapabilityProvider {
 	private NBTTagCompound writeInternal(NBTTagCompound compound) {
 		ResourceLocation id = field_190562_f.func_177774_c(getClass());
 		if (id == null)
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+			throw new IllegalStateException("no tile entity id registered for " + getClass().getName());
 		compound.func_74778_a("id", id.toString());
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());

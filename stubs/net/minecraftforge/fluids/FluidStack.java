@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2: an amount (mB) of a registered fluid, with an optional tag. Not the real class.
 package net.minecraftforge.fluids;
 
+import java.util.Objects;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class FluidStack {
@@ -9,27 +10,23 @@ public class FluidStack {
 	private final Fluid fluid;
 
 	public FluidStack(Fluid fluid, int amount) {
-		if (fluid == null)
-			throw new IllegalArgumentException("Cannot create a fluidstack from a null fluid");
-		if (!FluidRegistry.isFluidRegistered(fluid.getName()) || FluidRegistry.getFluid(fluid.getName()) != fluid)
-			throw new IllegalArgumentException("Cannot create a fluidstack from an unregistered fluid " + fluid.getName());
 		this.fluid = fluid;
 		this.amount = amount;
 	}
 
+	// the same fluid and a copy of the tag, with another amount
 	public FluidStack(FluidStack stack, int amount) {
-		this(stack.getFluid(), amount);
-		if (stack.tag != null)
-			this.tag = stack.tag.func_74737_b();
+		this(stack.fluid, amount);
+		tag = stack.tag == null ? null : stack.tag.func_74737_b();
 	}
 
 	public final Fluid getFluid() {
 		return fluid;
 	}
 
-	// same fluid and same tag
+	// same fluid and equal tags
 	public boolean isFluidEqual(FluidStack other) {
-		return other != null && fluid == other.fluid && (tag == null ? other.tag == null : tag.equals(other.tag));
+		return other != null && other.fluid == fluid && Objects.equals(other.tag, tag);
 	}
 
 	@Override

@@ -14,13 +14,10 @@ public class OreDictionary {
 		registerOre(name, new ItemStack(ore));
 	}
 
-	// an empty stack is refused with a warning; the stack is copied
+	// a copy of the stack is kept; an empty stack is skipped with a note
 	public static void registerOre(String name, ItemStack ore) {
-		if ("Unknown".equals(name))
-			return;
 		if (ore.func_190926_b()) {
-			System.out.println("[FML]: Invalid registration attempt for an Ore Dictionary item with name " + name
-					+ " has occurred. The registration has been denied to prevent crashing. The mod responsible for the registration needs to correct this.");
+			System.out.println("[stand-in] ore dictionary: empty stack for " + name + " not added");
 			return;
 		}
 		entry(name).add(ore.func_77946_l());

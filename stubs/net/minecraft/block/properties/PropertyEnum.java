@@ -1,35 +1,40 @@
 // Stand-in for Minecraft 1.12.2: a property over an enum's values, named by IStringSerializable. Not the real class.
 package net.minecraft.block.properties;
 
-import com.google.common.collect.ImmutableSet;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import net.minecraft.util.IStringSerializable;
 
-public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
-	private final ImmutableSet<T> allowedValues;
-	private final Map<String, T> nameToValue = new LinkedHashMap<>();
+public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
+	private final String name;
+	private final Class<T> type;
+	private final List<T> values;
 
-	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
-		super(name, valueClass);
-		this.allowedValues = ImmutableSet.copyOf(allowedValues);
-		for (T value : allowedValues) {
-			String s = value.func_176610_l();
-			if (nameToValue.containsKey(s))
-				throw new IllegalArgumentException("Multiple values have the same name '" + s + "'");
-			nameToValue.put(s, value);
-		}
+	private PropertyEnum(String name, Class<T> type) {
+		this.name = name;
+		this.type = type;
+		this.values = Arrays.asList(type.getEnumConstants());
 	}
 
 	// create(name, clazz): every constant of the enum, in declaration order
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-		return new PropertyEnum<T>(name, clazz, java.util.Arrays.asList(clazz.getEnumConstants()));
+		return new PropertyEnum<T>(name, clazz);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
 	}
 
 	@Override
 	public Collection<T> func_177700_c() {
-		return allowedValues;
+		return values;
+	}
+
+	@Override
+	public Class<T> func_177699_b() {
+		return type;
 	}
 
 	@Override
@@ -38,17 +43,7 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof PropertyEnum) || !super.equals(o))
-			return false;
-		PropertyEnum<?> p = (PropertyEnum<?>) o;
-		return allowedValues.equals(p.allowedValues) && nameToValue.equals(p.nameToValue);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * (31 * super.hashCode() + allowedValues.hashCode()) + nameToValue.hashCode();
+	public String toString() {
+		return name;
 	}
 }

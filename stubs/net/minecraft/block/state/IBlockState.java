@@ -15,6 +15,6 @@ public interface IBlockState {
 	// getValue: IllegalArgumentException when the block has no such property
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	// withProperty: the (shared) state with that value; IllegalArgumentException when not allowed
+	// withProperty: the (shared) state with that value; IllegalArgumentException when the block has no such property
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 }

@@ -6,10 +6,6 @@ public class I18n {
 	public static String func_135052_a(String key, Object... args) {
 		if (args == null || args.length == 0)
 			return key;
-		try {
-			return String.format(key, args);
-		} catch (java.util.IllegalFormatException e) {
-			return "Format error: " + key;
-		}
+		return String.format(key, args);
 	}
 }

@@ -28,11 +28,7 @@ public abstract class EntityPlayer extends Entity {
 
 	// getHeldItem: main hand = the selected hotbar slot, off hand = the off-hand slot
 	public ItemStack func_184586_b(EnumHand hand) {
-		if (hand == EnumHand.MAIN_HAND)
-			return field_71071_by.func_70448_g();
-		if (hand == EnumHand.OFF_HAND)
-			return field_71071_by.field_184439_c.get(0);
-		throw new IllegalArgumentException("Invalid hand " + hand);
+		return hand == EnumHand.OFF_HAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.func_70448_g();
 	}
 
 	// sendMessage

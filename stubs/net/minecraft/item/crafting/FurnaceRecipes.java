@@ -15,10 +15,10 @@ public class FurnaceRecipes {
 		return INSTANCE;
 	}
 
-	// addSmeltingRecipe: an input that already smelts into something is ignored with a log line
+	// addSmeltingRecipe: an input that already smelts into something is skipped with a note
 	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
 		if (func_151395_a(input) != ItemStack.field_190927_a) {
-			System.out.println("[FML]: Ignored smelting recipe with conflicting input: " + input + " = " + result);
+			System.out.println("[stand-in] furnace: " + input + " already smelts, " + result + " not added");
 			return;
 		}
 		smeltingList.put(input, result);

@@ -15,6 +15,6 @@ public class TextComponentString implements ITextComponent {
 
 	@Override
 	public String toString() {
-		return "TextComponent{text='" + text + "'}";
+		return text;
 	}
 }

@@ -1,13 +1,13 @@
 // Stand-in for Forge 1.12.2: NBT compounds in a netty buffer, in binary NBT (a single 0 byte for null). Not the real class.
 package net.minecraftforge.fml.common.network;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompressedStreamTools;
-import net.minecraft.nbt.NBTSizeTracker;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
@@ -24,12 +24,12 @@ public class ByteBufUtils {
 	}
 
 	public static NBTTagCompound readTag(ByteBuf from) {
-		int start = from.readerIndex();
-		if (from.readByte() == 0)
+		if (from.getByte(from.readerIndex()) == 0) {
+			from.skipBytes(1);
 			return null;
-		from.readerIndex(start);
+		}
 		try {
-			return CompressedStreamTools.func_152456_a(new ByteBufInputStream(from), new NBTSizeTracker(2097152L));
+			return CompressedStreamTools.func_74794_a(new DataInputStream(new ByteBufInputStream(from)));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -15,7 +15,7 @@ public enum NetworkRegistry {
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		if (channels.containsKey(name))
-			throw new RuntimeException("Channel " + name + " already exists");
+			throw new IllegalStateException("channel name " + name + " is taken");
 		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
 		channels.put(name, channel);
 		return channel;
