@@ -47,9 +47,7 @@ public final class ItemStack {
 
 	// isEmpty
 	public boolean func_190926_b() {
-		if (this == field_190927_a || item == null || item == Item.airItem())
-			return true;
-		return stackSize <= 0 || itemDamage < -32768 || itemDamage > 65535;
+		return this == field_190927_a || item == null || item == Item.airItem() || stackSize <= 0;
 	}
 
 	// getItem: the air item when empty
@@ -116,13 +114,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	// getDisplayName: a custom display name from the tag, else the item's name for this stack
+	// getDisplayName: the item's name for this stack
 	public String func_82833_r() {
-		if (stackTagCompound != null && stackTagCompound.func_150297_b("display", 10)) {
-			NBTTagCompound display = stackTagCompound.func_74775_l("display");
-			if (display.func_150297_b("Name", 8))
-				return display.func_74779_i("Name");
-		}
 		return func_77973_b().func_77653_i(this);
 	}
 
