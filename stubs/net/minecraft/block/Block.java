@@ -15,15 +15,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	// REGISTRY: unknown names give air
-	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c =
-			new RegistryNamespacedDefaultedByKey<ResourceLocation, Block>(new ResourceLocation("air"));
+	// REGISTRY
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
 
 	// blockState
 	protected final BlockStateContainer field_176227_L;
@@ -40,9 +39,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	// stand-in only: puts a block in the registry under its registry name (id < 0: next free id); a used name throws
-	public static void addToRegistry(int id, Block block) {
-		field_149771_c.add(id, block.getRegistryName(), block);
+	// stand-in only: puts a block in the registry under its registry name
+	public static void addToRegistry(Block block) {
+		field_149771_c.func_82595_a(block.getRegistryName(), block);
 	}
 
 	// setUnlocalizedName

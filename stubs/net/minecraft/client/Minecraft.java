@@ -35,12 +35,10 @@ public class Minecraft {
 		return renderItem;
 	}
 
-	// displayGuiScreen
+	// displayGuiScreen: the screen is set up at the GUI size
 	public void func_147108_a(GuiScreen screen) {
 		field_71462_r = screen;
-		if (screen != null) {
-			ScaledResolution res = new ScaledResolution(this);
-			screen.func_146280_a(this, res.func_78326_a(), res.func_78328_b());
-		}
+		ScaledResolution res = new ScaledResolution(this);
+		screen.func_146280_a(this, res.func_78326_a(), res.func_78328_b());
 	}
 }

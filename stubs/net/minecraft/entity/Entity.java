@@ -7,10 +7,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	// world
 	public World field_70170_p;
-	// posX, posY, posZ
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
+	private double x, y, z;
 	private boolean sneaking;
 
 	public Entity(World world) {
@@ -19,16 +16,16 @@ public abstract class Entity {
 
 	// setPosition
 	public void func_70107_b(double x, double y, double z) {
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
-	// getDistanceSq(BlockPos): from this entity's position to the block position's corner
+	// getDistanceSq(BlockPos): squared distance from this entity's position to the block position's corner
 	public double func_174818_b(BlockPos pos) {
-		double dx = pos.func_177958_n() - field_70165_t;
-		double dy = pos.func_177956_o() - field_70163_u;
-		double dz = pos.func_177952_p() - field_70161_v;
+		double dx = pos.func_177958_n() - x;
+		double dy = pos.func_177956_o() - y;
+		double dz = pos.func_177952_p() - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

@@ -7,13 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	// inventorySlots
-	public List<Slot> field_75151_b = new ArrayList<>();
+	private final List<Slot> slots = new ArrayList<>();
 
-	// addSlotToContainer: numbers the slot in order
+	// addSlotToContainer
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
-		field_75151_b.add(slot);
+		slots.add(slot);
 		return slot;
 	}
 

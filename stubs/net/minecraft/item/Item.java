@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2: an item type (names, tab, stack size, subtypes, use and tooltip hooks) and the item registry (with Forge's additions). Not the real class.
+// Stand-in for Minecraft 1.12.2: an item type (names, stack size, subtypes, use and tooltip hooks) and the item registry (with Forge's additions). Not the real class.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
@@ -20,52 +20,37 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// REGISTRY
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
-	private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<>();
-	private static Item air;
+	private static final Map<Block, Item> itemOfBlock = new HashMap<>();
+	private static final ResourceLocation AIR = new ResourceLocation("air");
 
-	protected int maxStackSize = 64;
-	protected boolean hasSubtypes;
+	private int maxStackSize = 64;
+	private boolean hasSubtypes;
 	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	static {
 		Bootstrap.registerVanilla();
 	}
 
-	// stand-in only: puts an item in the registry under its registry name (id < 0: next free id); a used name throws.
-	// An item block (or the air item) becomes the item of its block.
-	public static void addToRegistry(int id, Item item) {
-		field_150901_e.add(id, item.getRegistryName(), item);
+	// stand-in only: puts an item in the registry under its registry name; an item block becomes the item of its block
+	public static void addToRegistry(Item item) {
+		field_150901_e.func_82595_a(item.getRegistryName(), item);
 		if (item instanceof ItemBlock)
-			BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
-		if (item instanceof ItemAir) {
-			BLOCK_TO_ITEM.put(((ItemAir) item).block(), item);
-			air = item;
-		}
+			itemOfBlock.put(((ItemBlock) item).func_179223_d(), item);
 	}
 
+	// stand-in only: the item of the air block, which empty stacks hold
 	static Item airItem() {
-		if (air == null)
-			air = field_150901_e.func_82594_a(new ResourceLocation("air"));
-		return air;
+		return field_150901_e.func_82594_a(AIR);
 	}
 
-	// getByNameOrId: by registry name, else by numeric id; null when unknown
+	// getByNameOrId: by registry name; null when unknown
 	public static Item func_111206_d(String id) {
-		Item item = field_150901_e.func_82594_a(new ResourceLocation(id));
-		if (item == null) {
-			try {
-				return field_150901_e.func_148754_a(Integer.parseInt(id));
-			} catch (NumberFormatException e) {
-				// not a number
-			}
-		}
-		return item;
+		return field_150901_e.func_82594_a(new ResourceLocation(id));
 	}
 
 	// getItemFromBlock: the block's item, or the air item
 	public static Item func_150898_a(Block block) {
-		Item item = BLOCK_TO_ITEM.get(block);
+		Item item = itemOfBlock.get(block);
 		return item == null ? airItem() : item;
 	}
 
@@ -82,22 +67,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	// getUnlocalizedName(stack)
 	public String func_77667_c(ItemStack stack) {
-		return "item." + unlocalizedName;
-	}
-
-	public String getUnlocalizedNameInefficiently(ItemStack stack) {
-		String s = func_77667_c(stack);
-		return s == null ? "" : s;
+		return func_77658_a();
 	}
 
 	// getItemStackDisplayName: no language files here, so the translation key + ".name"
 	public String func_77653_i(ItemStack stack) {
-		return (getUnlocalizedNameInefficiently(stack) + ".name").trim();
+		return func_77667_c(stack) + ".name";
 	}
 
-	// setCreativeTab
+	// setCreativeTab (not kept)
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 
@@ -118,13 +97,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	// getItemStackLimit()
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
-		return func_77639_j();
+		return maxStackSize;
 	}
 
 	// getMetadata(damage): the block meta an item block places
@@ -136,7 +110,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack.func_77960_j();
 	}
 
-	// onItemRightClick
+	// onItemRightClick: nothing happens
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}

@@ -2,18 +2,11 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN("down", 0, -1, 0),
-	UP("up", 0, 1, 0),
-	NORTH("north", 0, 0, -1),
-	SOUTH("south", 0, 0, 1),
-	WEST("west", -1, 0, 0),
-	EAST("east", 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final String name;
 	private final int dx, dy, dz;
 
-	EnumFacing(String name, int dx, int dy, int dz) {
-		this.name = name;
+	EnumFacing(int dx, int dy, int dz) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -32,10 +25,5 @@ public enum EnumFacing {
 	// stand-in only
 	public int offsetZ() {
 		return dz;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,57 +1,45 @@
-// Stand-in for Minecraft 1.12.2: a "domain:path" name, lower case, "minecraft" when no domain. Not the real class.
+// Stand-in for Minecraft 1.12.2: a "domain:path" name, "minecraft" when no domain. Not the real class.
 package net.minecraft.util;
 
-import java.util.Locale;
+import java.util.Objects;
 
 public class ResourceLocation {
-	protected final String resourceDomain;
-	protected final String resourcePath;
+	private final String domain;
+	private final String path;
 
-	public ResourceLocation(String resourceName) {
-		String domain = "minecraft";
-		String path = resourceName;
-		int i = resourceName.indexOf(':');
-		if (i >= 0) {
-			path = resourceName.substring(i + 1);
-			if (i > 1)
-				domain = resourceName.substring(0, i);
-		}
-		this.resourceDomain = domain.toLowerCase(Locale.ROOT);
-		this.resourcePath = path.toLowerCase(Locale.ROOT);
+	// "domain:path", or a bare path in "minecraft"
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String resourceDomain, String resourcePath) {
-		this.resourceDomain = (resourceDomain == null || resourceDomain.isEmpty() ? "minecraft" : resourceDomain).toLowerCase(Locale.ROOT);
-		this.resourcePath = resourcePath.toLowerCase(Locale.ROOT);
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
 	}
 
 	// getResourcePath
 	public String func_110623_a() {
-		return resourcePath;
+		return path;
 	}
 
 	// getResourceDomain
 	public String func_110624_b() {
-		return resourceDomain;
+		return domain;
 	}
 
 	@Override
 	public String toString() {
-		return resourceDomain + ":" + resourcePath;
+		return domain + ":" + path;
 	}
 
+	// equal when written the same (a model location's variant included)
 	@Override
 	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof ResourceLocation))
-			return false;
-		ResourceLocation r = (ResourceLocation) o;
-		return resourceDomain.equals(r.resourceDomain) && resourcePath.equals(r.resourcePath);
+		return o instanceof ResourceLocation && toString().equals(o.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * resourceDomain.hashCode() + resourcePath.hashCode();
+		return Objects.hash(domain, path);
 	}
 }

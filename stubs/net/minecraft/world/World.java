@@ -32,45 +32,29 @@ public class World implements IBlockAccess {
 		this.twin = client;
 	}
 
+	// getBlockState: air where nothing was set
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	// setBlockState(pos, state) with flags 3
+	// setBlockState: a tile entity the new state does not keep is removed, the new block's one is made, then a block update
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	// setBlockState(pos, state, flags): keeps or replaces the tile entity, creates the new block's one; flag 2 sends a block update
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		pos = pos.func_185334_h();
 		IBlockState old = func_180495_p(pos);
-		if (old == state)
-			return false;
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			states.remove(pos);
-		else
-			states.put(pos, state);
+		states.put(pos, state);
 		TileEntity te = tiles.get(pos);
-		if (te != null && te.shouldRefresh(this, pos, old, state))
-			func_175713_t(pos);
-		Block block = state.func_177230_c();
-		if (block.hasTileEntity(state)) {
-			te = tiles.get(pos);
-			if (te == null) {
-				te = block.createTileEntity(this, state);
-				if (te != null)
-					func_175690_a(pos, te);
-			}
-			if (te != null)
-				te.func_145836_u();
+		if (te != null && te.shouldRefresh(this, pos, old, state)) {
+			tiles.remove(pos);
+			te.func_145843_s();
+			te = null;
 		}
+		Block block = state.func_177230_c();
+		if (te == null && block.hasTileEntity(state))
+			func_175690_a(pos, block.createTileEntity(this, state));
 		if (twin != null)
-			twin.func_180501_a(pos, state, flags);
-		if ((flags & 2) != 0)
-			func_184138_a(pos, old, state, flags);
+			twin.func_175656_a(pos, state);
+		func_184138_a(pos, old, state, 3);
 		return true;
 	}
 
@@ -81,23 +65,9 @@ public class World implements IBlockAccess {
 
 	// setTileEntity: sets its world and position
 	public void func_175690_a(BlockPos pos, TileEntity te) {
-		if (te == null)
-			return;
-		pos = pos.func_185334_h();
 		te.func_145834_a(this);
 		te.func_174878_a(pos);
-		TileEntity old = tiles.put(pos, te);
-		if (old != null && old != te)
-			old.func_145843_s();
-		te.func_145829_t();
-		te.onLoad();
-	}
-
-	// removeTileEntity
-	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tiles.remove(pos);
-		if (te != null)
-			te.func_145843_s();
+		tiles.put(pos, te);
 	}
 
 	// isBlockLoaded
@@ -105,22 +75,14 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	// markChunkDirty
-	public void func_175646_b(BlockPos pos, TileEntity te) {
-	}
-
 	// notifyBlockUpdate: on a server world with a client twin, the tile entity's update packet (if any) reaches the twin's one
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
-		if (field_72995_K || twin == null)
-			return;
 		TileEntity te = tiles.get(pos);
-		if (te == null)
+		if (field_72995_K || twin == null || te == null)
 			return;
 		SPacketUpdateTileEntity packet = te.func_189518_D_();
-		if (packet == null)
-			return;
-		TileEntity target = twin.func_175625_s(packet.func_179823_a());
-		if (target != null)
+		TileEntity target = twin.func_175625_s(pos);
+		if (packet != null && target != null)
 			target.onDataPacket(null, packet);
 	}
 }

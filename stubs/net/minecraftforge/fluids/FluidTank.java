@@ -2,8 +2,8 @@
 package net.minecraftforge.fluids;
 
 public class FluidTank {
-	protected FluidStack fluid;
-	protected int capacity;
+	private FluidStack fluid;
+	private final int capacity;
 
 	public FluidTank(int capacity) {
 		this.capacity = capacity;
@@ -13,46 +13,18 @@ public class FluidTank {
 		return fluid == null ? 0 : fluid.amount;
 	}
 
-	// how much was (or, with doFill false, would be) taken in
+	// how much of the resource fits (and, with doFill, is taken in): none of a fluid it refuses or of another fluid than it holds
 	public int fill(FluidStack resource, boolean doFill) {
-		if (!canFillFluidType(resource))
+		if (!canFillFluidType(resource) || (fluid != null && !fluid.isFluidEqual(resource)))
 			return 0;
-		return fillInternal(resource, doFill);
-	}
-
-	public int fillInternal(FluidStack resource, boolean doFill) {
-		if (resource == null || resource.amount <= 0)
-			return 0;
-		if (!doFill) {
-			if (fluid == null)
-				return Math.min(capacity, resource.amount);
-			if (!fluid.isFluidEqual(resource))
-				return 0;
-			return Math.min(capacity - fluid.amount, resource.amount);
-		}
-		if (fluid == null) {
-			fluid = new FluidStack(resource, Math.min(capacity, resource.amount));
-			onContentsChanged();
-			return fluid.amount;
-		}
-		if (!fluid.isFluidEqual(resource))
-			return 0;
-		int filled = capacity - fluid.amount;
-		if (resource.amount < filled) {
-			fluid.amount += resource.amount;
-			filled = resource.amount;
-		} else {
-			fluid.amount = capacity;
-		}
-		onContentsChanged();
-		return filled;
+		int amount = Math.min(capacity - getFluidAmount(), resource.amount);
+		if (doFill)
+			fluid = new FluidStack(resource, getFluidAmount() + amount);
+		return amount;
 	}
 
 	// any fluid, unless a subclass says otherwise
 	public boolean canFillFluidType(FluidStack fluid) {
 		return true;
-	}
-
-	protected void onContentsChanged() {
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -21,7 +19,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -37,7 +34,6 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.StandInRegistries;
 
@@ -48,7 +44,6 @@ public class StandInLauncher {
 	// the loaded @Mod objects, by mod id
 	public static final Map<String, Object> mods = new java.util.LinkedHashMap<>();
 
-	private static final Set<Side> SIDES = java.util.EnumSet.of(Side.CLIENT, Side.SERVER); // a client with an integrated server
 	private static final List<String> HOST_PACKAGES = Arrays.asList("net.minecraft.", "net.minecraftforge.", "org.lwjgl.");
 
 	public static void main(String[] args) throws Exception {
@@ -57,8 +52,6 @@ public class StandInLauncher {
 	}
 
 	public static void load(String... installedModIds) {
-		if (!mods.isEmpty())
-			throw new IllegalStateException("The mods are already loaded in this JVM");
 		for (String id : installedModIds)
 			Loader.addInstalledMod(id);
 		List<Class<?>> classes = scanClassPath();
@@ -67,8 +60,6 @@ public class StandInLauncher {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				modClasses.add(c);
-		if (modClasses.isEmpty())
-			throw new IllegalStateException("No @Mod class on the class path");
 
 		// construction: mod objects, @Mod.Instance and @SidedProxy fields, event bus subscribers
 		for (Class<?> c : modClasses) {
@@ -80,11 +71,9 @@ public class StandInLauncher {
 		}
 		for (Class<?> c : classes)
 			injectFields(c);
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && !Collections.disjoint(Arrays.asList(sub.value()), SIDES))
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) // a client with an integrated server: both sides
 				MinecraftForge.EVENT_BUS.register(c);
-		}
 
 		// one post each; the (first) mod is the active one, so registry names without a domain get its id
 		Loader.setActiveModId(mods.keySet().iterator().next());
@@ -105,7 +94,6 @@ public class StandInLauncher {
 		serverPlayer = new EntityPlayerMP(serverWorld);
 		EntityPlayerSP clientPlayer = new EntityPlayerSP(clientWorld);
 		clientPlayer.field_71071_by = serverPlayer.field_71071_by; // one inventory (and cursor stack) for both
-		clientPlayer.field_71070_bA = new ContainerPlayer(clientPlayer.field_71071_by, true, clientPlayer);
 		serverPlayer.func_70107_b(0, 64, 0);
 		clientPlayer.func_70107_b(0, 64, 0);
 		Minecraft mc = Minecraft.func_71410_x();
@@ -124,35 +112,14 @@ public class StandInLauncher {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (inst == null && proxy == null)
 				continue;
-			if (!Modifier.isStatic(f.getModifiers()))
-				throw new IllegalStateException(f + " must be static");
-			Object value;
-			if (inst != null) {
-				String id = inst.value().isEmpty() ? ownModId(c) : inst.value();
-				value = mods.get(id);
-				if (value == null)
-					continue;
-			} else {
-				try {
-					value = newInstance(Class.forName(proxy.clientSide(), true, c.getClassLoader()));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException("@SidedProxy client class " + proxy.clientSide() + " not found", e);
-				}
-			}
 			try {
+				Object value = inst != null ? mods.get(inst.value()) : newInstance(Class.forName(proxy.clientSide(), true, c.getClassLoader()));
 				f.setAccessible(true);
 				f.set(null, value);
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}
-	}
-
-	private static String ownModId(Class<?> c) {
-		Mod m = c.getAnnotation(Mod.class);
-		if (m != null)
-			return m.modid();
-		return mods.size() == 1 ? mods.keySet().iterator().next() : "";
 	}
 
 	private static void callHandlers(Class<?> eventType, Object event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: ore dictionary names and the stacks under each (copies; meta 32767 matches any). Not the real class.
+// Stand-in for Forge 1.12.2: ore dictionary names and copies of the stacks registered under each. Not the real class.
 package net.minecraftforge.oredict;
 
 import java.util.LinkedHashMap;
@@ -14,32 +14,16 @@ public class OreDictionary {
 		registerOre(name, new ItemStack(ore));
 	}
 
-	// a copy of the stack is kept; an empty stack is skipped with a note
 	public static void registerOre(String name, ItemStack ore) {
-		if (ore.func_190926_b()) {
-			System.out.println("[stand-in] ore dictionary: empty stack for " + name + " not added");
-			return;
-		}
-		entry(name).add(ore.func_77946_l());
+		ores.computeIfAbsent(name, k -> NonNullList.func_191196_a()).add(ore.func_77946_l());
 	}
 
-	// the stacks under the name (a new list); as in Forge, asking for a name creates it
+	// the stacks under the name (empty for an unknown name)
 	public static NonNullList<ItemStack> getOres(String name) {
-		NonNullList<ItemStack> copy = NonNullList.func_191196_a();
-		copy.addAll(entry(name));
-		return copy;
+		return ores.getOrDefault(name, NonNullList.func_191196_a());
 	}
 
 	public static String[] getOreNames() {
 		return ores.keySet().toArray(new String[0]);
-	}
-
-	private static NonNullList<ItemStack> entry(String name) {
-		NonNullList<ItemStack> list = ores.get(name);
-		if (list == null) {
-			list = NonNullList.func_191196_a();
-			ores.put(name, list);
-		}
-		return list;
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	// a name already used throws IllegalArgumentException
 	void register(V value);
 }

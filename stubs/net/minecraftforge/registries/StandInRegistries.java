@@ -6,6 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 public class StandInRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = b -> Block.addToRegistry(-1, b);
-	public static final IForgeRegistry<Item> ITEMS = i -> Item.addToRegistry(-1, i);
+	public static final IForgeRegistry<Block> BLOCKS = Block::addToRegistry;
+	public static final IForgeRegistry<Item> ITEMS = Item::addToRegistry;
 }

@@ -2,7 +2,8 @@
 package org.lwjgl.input;
 
 public final class Keyboard {
-	public static final int KEY_LSHIFT = 42;
+	// any number will do: no key is down
+	public static final int KEY_LSHIFT = 1;
 
 	public static boolean isKeyDown(int key) {
 		return false;

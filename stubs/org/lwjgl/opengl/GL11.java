@@ -2,9 +2,10 @@
 package org.lwjgl.opengl;
 
 public final class GL11 {
-	public static final int GL_LIGHTING = 2896;
-	public static final int GL_FOG = 2912;
-	public static final int GL_SCISSOR_TEST = 3089;
+	// any distinct numbers will do: the calls below ignore them
+	public static final int GL_LIGHTING = 1;
+	public static final int GL_FOG = 2;
+	public static final int GL_SCISSOR_TEST = 3;
 
 	public static void glEnable(int cap) {
 	}

@@ -30,29 +30,20 @@ public class FontRenderer {
 		drawn.clear();
 	}
 
-	// drawString
+	// drawString: returns the x after the text
 	public int func_78276_b(String text, int x, int y, int color) {
 		drawn.add(new Drawn(text, x, y));
 		return x + func_78256_a(text);
 	}
 
-	// drawStringWithShadow
+	// drawStringWithShadow: returns the x after the text
 	public int func_175063_a(String text, float x, float y, int color) {
 		drawn.add(new Drawn(text, x, y));
-		return (int) x + func_78256_a(text) + 1;
+		return (int) x + func_78256_a(text);
 	}
 
-	// getStringWidth: 6 pixels a character; a formatting code (section sign and its letter) is not drawn
+	// getStringWidth: 6 pixels a character
 	public int func_78256_a(String text) {
-		if (text == null)
-			return 0;
-		int width = 0;
-		for (int i = 0; i < text.length(); i++) {
-			if (text.charAt(i) == '\u00a7' && i + 1 < text.length())
-				i++;
-			else
-				width += 6;
-		}
-		return width;
+		return 6 * text.length();
 	}
 }

@@ -46,15 +46,9 @@ public class GuiScreen extends Gui {
 	public void func_146276_q_() {
 	}
 
-	// drawHoveringText: the box starts 12 right of and 12 above the mouse; 10 pixels a line, 2 more after the first
+	// drawHoveringText: the lines, 10 pixels apart, from 12 right of and 12 above the mouse
 	public void func_146283_a(List<String> textLines, int x, int y) {
-		if (textLines.isEmpty())
-			return;
-		int left = x + 12;
-		int top = y - 12;
-		for (int i = 0; i < textLines.size(); i++) {
-			field_146289_q.func_175063_a(textLines.get(i), left, top, -1);
-			top += i == 0 ? 12 : 10;
-		}
+		for (int i = 0; i < textLines.size(); i++)
+			field_146289_q.func_175063_a(textLines.get(i), x + 12, y - 12 + 10 * i, -1);
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.client.resources;
 
 public class I18n {
-	// format
+	// format: the key itself (no caller passes arguments)
 	public static String func_135052_a(String key, Object... args) {
-		if (args == null || args.length == 0)
-			return key;
-		return String.format(key, args);
+		return key;
 	}
 }

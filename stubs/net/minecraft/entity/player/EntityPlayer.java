@@ -22,11 +22,11 @@ public abstract class EntityPlayer extends Entity {
 
 	public EntityPlayer(World world) {
 		super(world);
-		this.field_71071_by = new InventoryPlayer(this);
-		this.field_71070_bA = new ContainerPlayer(field_71071_by, world != null && world.field_72995_K, this);
+		this.field_71071_by = new InventoryPlayer();
+		this.field_71070_bA = new ContainerPlayer();
 	}
 
-	// getHeldItem: main hand = the selected hotbar slot, off hand = the off-hand slot
+	// getHeldItem: main hand = the selected slot, off hand = the off-hand slot
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.OFF_HAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.func_70448_g();
 	}

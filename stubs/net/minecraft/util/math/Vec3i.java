@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: three int coordinates, equal by value. Not the real class.
 package net.minecraft.util.math;
 
+import java.util.Objects;
+
 public class Vec3i {
 	private final int x;
 	private final int y;
@@ -10,10 +12,6 @@ public class Vec3i {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	// getX
@@ -33,8 +31,6 @@ public class Vec3i {
 
 	@Override
 	public boolean equals(Object o) {
-		if (this == o)
-			return true;
 		if (!(o instanceof Vec3i))
 			return false;
 		Vec3i v = (Vec3i) o;
@@ -43,11 +39,11 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 
 	@Override
 	public String toString() {
-		return "Vec3i{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

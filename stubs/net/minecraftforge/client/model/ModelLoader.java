@@ -11,8 +11,6 @@ public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (item == null)
-			throw new IllegalArgumentException("null item for model " + model);
 		models.computeIfAbsent(item, k -> new HashMap<>()).put(metadata, model);
 	}
 

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 public @interface Config {
 	String modid();
 
-	String name() default "";
+	String name();
 
 	enum Type {
 		INSTANCE

@@ -15,6 +15,7 @@ public @interface Mod {
 
 	String name() default "";
 
+	// the field gets the loaded mod of that id
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
@@ -26,6 +27,7 @@ public @interface Mod {
 	@interface EventHandler {
 	}
 
+	// the class's static listeners go on the event bus (the stand-in runs both sides, so every side is loaded)
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

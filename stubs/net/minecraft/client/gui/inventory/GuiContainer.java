@@ -5,23 +5,11 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-	protected int field_146999_f = 176; // xSize
-	protected int field_147000_g = 166; // ySize
-	public Container field_147002_h; // inventorySlots
-	protected int field_147003_i; // guiLeft
-	protected int field_147009_r; // guiTop
+	protected int field_146999_f; // xSize
+	protected int field_147000_g; // ySize
 
+	// the container is not needed for anything drawn here
 	public GuiContainer(Container inventorySlots) {
-		this.field_147002_h = inventorySlots;
-	}
-
-	@Override
-	public void func_73866_w_() {
-		super.func_73866_w_();
-		if (field_146297_k.field_71439_g != null)
-			field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
-		field_147003_i = (field_146294_l - field_146999_f) / 2;
-		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
 	@Override

@@ -5,15 +5,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	private final String modID;
-	private final String configID;
-	private final boolean isWorldRunning;
-	private final boolean requiresMcRestart;
 
+	// only the mod id is kept
 	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
 		this.modID = modID;
-		this.configID = configID;
-		this.isWorldRunning = isWorldRunning;
-		this.requiresMcRestart = requiresMcRestart;
 	}
 
 	public String getModID() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +9,6 @@ import java.util.Map;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraftforge.fml.common.Mod;
 
 public class FMLInterModComms {
 	private static final Map<String, List<IMCMessage>> byTarget = new LinkedHashMap<>();
@@ -20,10 +18,9 @@ public class FMLInterModComms {
 		return true;
 	}
 
-	/** The messages sent to a mod (its id, or its @Mod instance); they stay kept. */
-	public static ImmutableList<IMCMessage> fetchRuntimeMessages(Object modId) {
-		String id = modId instanceof String ? (String) modId : modId.getClass().getAnnotation(Mod.class).modid();
-		return ImmutableList.copyOf(byTarget.getOrDefault(id, Collections.emptyList()));
+	// the messages sent to the mod of that id (they stay kept)
+	public static ImmutableList<IMCMessage> fetchRuntimeMessages(String modId) {
+		return ImmutableList.copyOf(byTarget.getOrDefault(modId, new ArrayList<>()));
 	}
 
 	// stand-in only: target mod id -> number of messages, in the order targets were first sent to
@@ -35,21 +32,15 @@ public class FMLInterModComms {
 
 	public static class IMCMessage {
 		public final String key;
-		private final Object value;
+		private final NBTTagCompound value;
 
-		IMCMessage(String key, Object value) {
+		IMCMessage(String key, NBTTagCompound value) {
 			this.key = key;
 			this.value = value;
 		}
 
-		public boolean isNBTMessage() {
-			return value instanceof NBTTagCompound;
-		}
-
 		public NBTTagCompound getNBTValue() {
-			if (!isNBTMessage())
-				throw new ClassCastException("IMC message " + key + " does not hold an NBTTagCompound");
-			return (NBTTagCompound) value;
+			return value;
 		}
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Forge 1.12.2: NBT compounds in a netty buffer, in binary NBT (a single 0 byte for null). Not the real class.
+// Stand-in for Forge 1.12.2: NBT compounds in a netty buffer, in binary NBT. Not the real class.
 package net.minecraftforge.fml.common.network;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -12,26 +13,18 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
-		if (tag == null) {
-			to.writeByte(0);
-			return;
-		}
 		try {
 			CompressedStreamTools.func_74800_a(tag, new ByteBufOutputStream(to));
 		} catch (IOException e) {
-			throw new RuntimeException(e);
+			throw new UncheckedIOException(e);
 		}
 	}
 
 	public static NBTTagCompound readTag(ByteBuf from) {
-		if (from.getByte(from.readerIndex()) == 0) {
-			from.skipBytes(1);
-			return null;
-		}
 		try {
 			return CompressedStreamTools.func_74794_a(new DataInputStream(new ByteBufInputStream(from)));
 		} catch (IOException e) {
-			throw new RuntimeException(e);
+			throw new UncheckedIOException(e);
 		}
 	}
 }

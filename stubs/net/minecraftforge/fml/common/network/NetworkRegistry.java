@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
@@ -11,12 +11,10 @@ public enum NetworkRegistry {
 	INSTANCE;
 
 	private final Map<String, SimpleNetworkWrapper> channels = new HashMap<>();
-	private final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<>();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
-		if (channels.containsKey(name))
-			throw new IllegalStateException("channel name " + name + " is taken");
-		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
 		channels.put(name, channel);
 		return channel;
 	}
@@ -31,7 +29,7 @@ public enum NetworkRegistry {
 	}
 
 	// stand-in only: names of the channels made so far
-	public java.util.Set<String> channelNames() {
+	public Set<String> channelNames() {
 		return channels.keySet();
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.12.2: smelting recipes into FurnaceRecipes and tile entity ids into TileEntity's registry. Not the real class.
+// Stand-in for Forge 1.12.2: smelting recipes into FurnaceRecipes and tile entity ids into TileEntity's list. Not the real class.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.item.Item;
@@ -13,9 +12,9 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
 	private static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 
-	// an item input smelts whatever its meta
+	// the input item smelts whatever its meta
 	public static void addSmelting(Item input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input), output, xp);
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
@@ -25,6 +24,6 @@ public class GameRegistry {
 
 	// stand-in only: every tile entity registered through here, by id, in order
 	public static Map<ResourceLocation, Class<? extends TileEntity>> registeredTileEntities() {
-		return Collections.unmodifiableMap(tileEntities);
+		return tileEntities;
 	}
 }

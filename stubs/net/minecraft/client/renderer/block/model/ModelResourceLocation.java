@@ -7,22 +7,12 @@ public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
 	public ModelResourceLocation(ResourceLocation location, String variant) {
-		super(location.toString());
-		this.variant = variant == null ? "normal" : variant.toLowerCase(java.util.Locale.ROOT);
+		super(location.func_110624_b(), location.func_110623_a());
+		this.variant = variant;
 	}
 
 	public ModelResourceLocation(String location, String variant) {
 		this(new ResourceLocation(location), variant);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelResourceLocation && super.equals(o) && variant.equals(((ModelResourceLocation) o).variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + variant.hashCode();
 	}
 
 	@Override

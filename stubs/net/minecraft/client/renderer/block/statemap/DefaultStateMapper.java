@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.properties.IProperty;
 
 public class DefaultStateMapper {
-	// getPropertyString: "name=value,name=value" in the map's order, "normal" when there is none
+	// getPropertyString: "name=value,name=value" in the map's order
 	public String func_178131_a(Map<IProperty<?>, Comparable<?>> values) {
 		StringBuilder sb = new StringBuilder();
 		for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
@@ -14,7 +14,7 @@ public class DefaultStateMapper {
 				sb.append(',');
 			sb.append(e.getKey().func_177701_a()).append('=').append(valueName(e.getKey(), e.getValue()));
 		}
-		return sb.length() == 0 ? "normal" : sb.toString();
+		return sb.toString();
 	}
 
 	@SuppressWarnings("unchecked")

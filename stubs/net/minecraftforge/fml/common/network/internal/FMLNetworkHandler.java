@@ -13,15 +13,9 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 public class FMLNetworkHandler {
 	public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		if (handler == null)
-			throw new IllegalStateException("No GUI handler registered for " + mod);
-		if (player instanceof EntityPlayerMP) {
-			Object container = handler.getServerGuiElement(modGuiId, player, world, x, y, z);
-			if (container != null)
-				player.field_71070_bA = (Container) container;
-		} else {
-			Object screen = handler.getClientGuiElement(modGuiId, player, world, x, y, z);
-			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
-		}
+		if (player instanceof EntityPlayerMP)
+			player.field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, player, world, x, y, z);
+		else
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, player, world, x, y, z));
 	}
 }
