@@ -19,19 +19,18 @@ public class GuiHandler implements IGuiHandler {
 
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-        if (ID == MINER_PACK_EXTRACTOR && te instanceof TileEntityMinerPackExtractor)
-            return new ContainerMinerPackExtractor(player.field_71071_by, (TileEntityMinerPackExtractor) te);
-        return null;
+        TileEntityMinerPackExtractor extractor = extractorAt(ID, world, x, y, z);
+        return extractor == null ? null : new ContainerMinerPackExtractor(player.field_71071_by, extractor);
     }
 
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        TileEntityMinerPackExtractor extractor = extractorAt(ID, world, x, y, z);
+        return extractor == null ? null : new GuiMinerPackExtractor(extractor, new ContainerMinerPackExtractor(player.field_71071_by, extractor));
+    }
+
+    private static TileEntityMinerPackExtractor extractorAt(int ID, World world, int x, int y, int z) {
         TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-        if (ID == MINER_PACK_EXTRACTOR && te instanceof TileEntityMinerPackExtractor) {
-            TileEntityMinerPackExtractor extractor = (TileEntityMinerPackExtractor) te;
-            return new GuiMinerPackExtractor(extractor, new ContainerMinerPackExtractor(player.field_71071_by, extractor));
-        }
-        return null;
+        return ID == MINER_PACK_EXTRACTOR && te instanceof TileEntityMinerPackExtractor ? (TileEntityMinerPackExtractor) te : null;
     }
 }

@@ -25,8 +25,6 @@ public abstract class GuiScrollingList_Mod {
 	protected final int bottom;
 	protected final int left;
 	protected final int slotHeight;
-	protected final int screenWidth;
-	protected final int screenHeight;
 	protected int mouseX;
 	protected int mouseY;
 
@@ -45,8 +43,6 @@ public abstract class GuiScrollingList_Mod {
 		this.bottom = bottom;
 		this.left = left;
 		this.slotHeight = entryHeight;
-		this.screenWidth = screenWidth;
-		this.screenHeight = screenHeight;
 	}
 
 	protected abstract int getSize();
