@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -95,11 +94,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
-	// getActualState
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
-	}
-
 	// damageDropped
 	public int func_180651_a(IBlockState state) {
 		return 0;
@@ -116,11 +110,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	// getBlockLayer
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
-
 	public boolean hasTileEntity(IBlockState state) {
 		return false;
 	}
@@ -131,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
 		return 0;
-	}
-
-	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		return false;
 	}
 
 	@Override

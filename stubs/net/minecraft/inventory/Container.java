@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.12.2: a server-side set of slots a player has open. Not the real class.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	private final List<Slot> slots = new ArrayList<>();
-
 	// addSlotToContainer
 	protected Slot func_75146_a(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 

@@ -33,14 +33,14 @@ public final class ItemStack {
 	public ItemStack(Item item, int amount, int meta) {
 		this.item = item;
 		this.stackSize = amount;
-		this.itemDamage = meta < 0 ? 0 : meta;
+		this.itemDamage = meta;
 	}
 
 	// read from the form func_77955_b writes
 	public ItemStack(NBTTagCompound compound) {
 		this.item = compound.func_150297_b("id", 8) ? Item.func_111206_d(compound.func_74779_i("id")) : Item.airItem();
 		this.stackSize = compound.func_74771_c("Count");
-		this.itemDamage = Math.max(0, compound.func_74765_d("Damage"));
+		this.itemDamage = compound.func_74765_d("Damage");
 		if (compound.func_150297_b("tag", 10))
 			this.stackTagCompound = compound.func_74775_l("tag");
 	}

@@ -94,9 +94,9 @@ public abstract class TileEntity implements ICapabilityProvider {
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 	}
 
-	// whether a new state at its position replaces it: when the block changes
+	// whether a new state at its position replaces it: Forge's default, on any change of state
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c();
+		return oldState != newState;
 	}
 
 	@Override

@@ -101,13 +101,7 @@ public class StandInLauncher {
 	}
 
 	private static void injectFields(Class<?> c) {
-		Field[] fields;
-		try {
-			fields = c.getDeclaredFields();
-		} catch (LinkageError e) {
-			return;
-		}
-		for (Field f : fields) {
+		for (Field f : c.getDeclaredFields()) {
 			Mod.Instance inst = f.getAnnotation(Mod.Instance.class);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (inst == null && proxy == null)
@@ -160,8 +154,6 @@ public class StandInLauncher {
 	/** Every class in the class-path directories outside the host's packages, loaded without running it, by name. */
 	private static List<Class<?>> scanClassPath() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = StandInLauncher.class.getClassLoader();
 		Set<File> roots = new LinkedHashSet<>();
 		try {
 			for (Enumeration<URL> e = loader.getResources(""); e.hasMoreElements();) {

@@ -84,14 +84,11 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	public void deserializeNBT(NBTTagCompound nbt) {
-		if (nbt.func_74764_b("Size"))
-			stacks = NonNullList.func_191197_a(nbt.func_74762_e("Size"), ItemStack.field_190927_a);
+		stacks = NonNullList.func_191197_a(nbt.func_74762_e("Size"), ItemStack.field_190927_a);
 		NBTTagList items = nbt.func_150295_c("Items", 10);
 		for (int i = 0; i < items.func_74745_c(); i++) {
 			NBTTagCompound tag = items.func_150305_b(i);
-			int slot = tag.func_74762_e("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, new ItemStack(tag));
+			stacks.set(tag.func_74762_e("Slot"), new ItemStack(tag));
 		}
 		onLoad();
 	}

@@ -76,12 +76,12 @@ public class  CommonProxy {
     private static final String META_SUFFIX = "^[^:]*:.*:\\d+$";
 
     @SubscribeEvent
-    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event){
         ModBlocks.register(event.getRegistry());
     }
 
     @SubscribeEvent
-    public static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event){
         ModItems.register(event.getRegistry());
         ModBlocks.registerItemBlocks(event.getRegistry());
     }

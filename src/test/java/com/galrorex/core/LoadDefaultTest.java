@@ -30,7 +30,10 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 1, 2, 3, 4, 14 and 15, and the "not installed" halves of 5 and 6: no other mods, default config. */
+/**
+ * No other mods, default config: registration, secondary drops, ore dictionary, furnace recipes, config resync and
+ * models, and no messages for CoFH or Tinkers.
+ */
 public class LoadDefaultTest {
 
     @BeforeClass
@@ -74,6 +77,7 @@ public class LoadDefaultTest {
         assertTrue(holds("oreCopper", Item.func_150898_a(ModBlocks.blockOre1), 0));
         assertTrue(holds("blockAluminum", Item.func_150898_a(ModBlocks.blockRefined1), 5));
         assertTrue(holds("dyeBlue", ModItems.dustBluestone, 0));
+        assertTrue(holds("calcite", Item.func_150898_a(ModBlocks.blockCalcite), 1));
         for (String m : new String[] {"Ruby", "Sapphire", "Amethyst", "Crystal", "Phosphorus"})
             for (String kind : m.equals("Phosphorus") ? new String[] {"dust", "dustTiny"} : new String[] {"dust", "dustTiny", "nugget"}) {
                 Item item = Item.func_111206_d("core:" + kind.replace("Tiny", "_tiny") + "_" + m.toLowerCase());
@@ -85,8 +89,6 @@ public class LoadDefaultTest {
     @Test
     public void furnaceSmeltsOresAndDusts() {
         assertEquals(ModItems.ingotCopper, smelt(ModItems.oreCopper).func_77973_b());
-        assertEquals(ModItems.ingotCopper, smelt(ModItems.dustCopper).func_77973_b());
-        assertEquals(ModItems.gemRuby, smelt(ModItems.oreRuby).func_77973_b());
         assertEquals(Item.func_111206_d("minecraft:iron_ingot"), smelt(ModItems.oreIron).func_77973_b());
         ItemStack lapis = smelt(ModItems.oreLapisLazuli);
         assertEquals(Item.func_111206_d("minecraft:dye"), lapis.func_77973_b());

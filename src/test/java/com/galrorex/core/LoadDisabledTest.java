@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * The disabled halves of jobs 3, 5 and 6: CoFH and Tinkers installed but switched off in the config, ore blocks,
- * bluestone dye and the "Aluminum" spelling switched off.
+ * CoFH and Tinkers installed but switched off in the config, ore blocks, bluestone dye and the "Aluminum" spelling
+ * switched off: no inter-mod messages, and those ore dictionary entries left out.
  */
 public class LoadDisabledTest {
 

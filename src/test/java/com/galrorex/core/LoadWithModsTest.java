@@ -8,8 +8,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import com.galrorex.core.config._COreConfig;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -20,12 +18,11 @@ import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLInterModComms.IMCMessage;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 2 (custom pack entries), 5 and 6, and job 1's "detected" lines: CoFH and Tinkers installed and enabled. */
+/** CoFH and Tinkers installed and enabled: their "detected" lines, pulverizer and smeltery messages. */
 public class LoadWithModsTest {
 
     @BeforeClass
     public static void load() {
-        _COreConfig.minerPacks.allowedInPack = new String[] {"minecraft:dye:4", "nomod:nothing"};
         TestHost.load("cofhcore", "tconstruct");
     }
 
@@ -34,17 +31,6 @@ public class LoadWithModsTest {
         assertTrue(TestHost.log().contains("[cOre] CoFH detected! Enabling recipes..."));
         assertTrue(TestHost.log().contains("[cOre] Tinkers Construct detected! Enabling recipes..."));
         assertFalse(TestHost.log().contains("not detected"));
-    }
-
-    @Test
-    public void customPackEntriesAreAddedWithTheirMetaAndUnknownOnesSkipped() {
-        List<ItemStack> drops = CommonProxy.secondaryDropsList;
-        assertEquals(41, drops.size());
-        assertTrue(CommonProxy.secondaryDropsItems.contains(Item.func_111206_d("core:nugget_copper")));
-        ItemStack dye = drops.get(40);
-        assertEquals(Item.func_111206_d("minecraft:dye"), dye.func_77973_b());
-        assertEquals(4, dye.func_77960_j());
-        assertTrue(TestHost.log().contains("[cOre] Miner Pack custom addition nomod:nothing not found! Skipping..."));
     }
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Job 2's name rule, "modid:item" or "modid:item:meta": only a number after a second colon is a meta, and any
+ * The secondary drop name rule, "modid:item" or "modid:item:meta": only a number after a second colon is a meta, and any
  * ore's drop keeps its meta.
  */
 public class SecondaryDropNamesTest {

@@ -9,7 +9,6 @@ import net.minecraftforge.common.config.Config.Name;
  * Written to "cOre/Alloys/Unium.cfg" under the config folder, in an Alloys subfolder next to the
  * ore configs. Alloys are never generated in the world, so only their Ore Dictionary names
  * are configured here.
- * <p>
  * This class has no change handler of its own. The handlers in the ore config classes
  * sync by mod id, which reloads every "core" config, this one included.
  */

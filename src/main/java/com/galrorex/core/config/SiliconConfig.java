@@ -8,7 +8,6 @@ import net.minecraftforge.common.config.Config.Name;
 /**
  * Written to "cOre/Silicon Ore.cfg" under the config folder. The modid must stay "core",
  * or the sync will not reload this file.
- * <p>
  * This class has no change handler of its own. The handlers in the other ore config
  * classes sync by mod id, which reloads every "core" config, this one included.
  */

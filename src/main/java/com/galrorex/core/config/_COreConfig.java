@@ -8,7 +8,6 @@ import net.minecraftforge.common.config.Config.Name;
 /**
  * Written to "cOre/_cOre.cfg" under the config folder. Holds the settings shared by the whole
  * mod rather than by one ore.
- * <p>
  * This class has no change handler of its own. The handlers in the ore config classes
  * sync by mod id, which reloads every "core" config, this one included.
  */

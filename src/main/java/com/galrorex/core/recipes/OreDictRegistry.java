@@ -129,7 +129,7 @@ public class OreDictRegistry {
         // variants of the same block get no name from this method. The names are literals and do
         // not come from any config.
         OreDictionary.registerOre("graphite", new ItemStack(ModBlocks.blockGraphite, 1, 1));
-        OreDictionary.registerOre("calcile", new ItemStack(ModBlocks.blockCalcite, 1, 1));
+        OreDictionary.registerOre("calcite", new ItemStack(ModBlocks.blockCalcite, 1, 1));
         OreDictionary.registerOre("limestone", new ItemStack(ModBlocks.blockLimestone, 1, 1));
 
         // These names are fixed literals that do not depend on any config. The same two items are
@@ -281,12 +281,12 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.dustOreDict,      ModItems.dustLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.dustOreDict,      ModItems.dustUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.dustOreDict,    ModItems.dustPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.dustOreDict,          ModItems.dustRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.dustOreDict,      ModItems.dustSapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.dustOreDict,      ModItems.dustAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.dustOreDict,       ModItems.dustCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.dustOreDict,         ModItems.dustRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.dustOreDict,     ModItems.dustSapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.dustOreDict,     ModItems.dustAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.dustOreDict,      ModItems.dustCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.dustOreDict,    ModItems.dustMagnesium);
-        OreDictionary.registerOre(PhosphorusConfig.oredict.dustOreDict,    ModItems.dustPhosphorus);
+        OreDictionary.registerOre(PhosphorusConfig.oredict.dustOreDict,   ModItems.dustPhosphorus);
         OreDictionary.registerOre(SulfurConfig.oredict.dustOreDict,       ModItems.dustSulfur);
 
         OreDictionary.registerOre(SilvaniteConfig.oredict.dustOreDict,    ModItems.dustSilvanite);
@@ -377,12 +377,12 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.dustTinyOreDict,      ModItems.dustTinyLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.dustTinyOreDict,      ModItems.dustTinyUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.dustTinyOreDict,    ModItems.dustTinyPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.dustTinyOreDict,              ModItems.dustTinyRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.dustTinyOreDict,          ModItems.dustTinySapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.dustTinyOreDict,          ModItems.dustTinyAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.dustTinyOreDict,           ModItems.dustTinyCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.dustTinyOreDict,         ModItems.dustTinyRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.dustTinyOreDict,     ModItems.dustTinySapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.dustTinyOreDict,     ModItems.dustTinyAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.dustTinyOreDict,      ModItems.dustTinyCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.dustTinyOreDict,    ModItems.dustTinyMagnesium);
-        OreDictionary.registerOre(PhosphorusConfig.oredict.dustTinyOreDict,        ModItems.dustTinyPhosphorus);
+        OreDictionary.registerOre(PhosphorusConfig.oredict.dustTinyOreDict,   ModItems.dustTinyPhosphorus);
         OreDictionary.registerOre(SulfurConfig.oredict.dustTinyOreDict,       ModItems.dustTinySulfur);
         OreDictionary.registerOre(SilvaniteConfig.oredict.dustTinyOreDict,    ModItems.dustTinySilvanite);
         OreDictionary.registerOre(MerciliteConfig.oredict.dustTinyOreDict,    ModItems.dustTinyMercilite);
@@ -434,10 +434,10 @@ public class OreDictRegistry {
         OreDictionary.registerOre(LithiumConfig.oredict.nuggetOreDict,    ModItems.nuggetLithium);
         OreDictionary.registerOre(UraniumConfig.oredict.nuggetOreDict,    ModItems.nuggetUranium);
         OreDictionary.registerOre(PlutoniumConfig.oredict.nuggetOreDict,  ModItems.nuggetPlutonium);
-        OreDictionary.registerOre(RubyConfig.oredict.nuggetOreDict,          ModItems.nuggetRuby);
-        OreDictionary.registerOre(SapphireConfig.oredict.nuggetOreDict,      ModItems.nuggetSapphire);
-        OreDictionary.registerOre(AmethystConfig.oredict.nuggetOreDict,      ModItems.nuggetAmethyst);
-        OreDictionary.registerOre(CrystalConfig.oredict.nuggetOreDict,       ModItems.nuggetCrystal);
+        OreDictionary.registerOre(RubyConfig.oredict.nuggetOreDict,       ModItems.nuggetRuby);
+        OreDictionary.registerOre(SapphireConfig.oredict.nuggetOreDict,   ModItems.nuggetSapphire);
+        OreDictionary.registerOre(AmethystConfig.oredict.nuggetOreDict,   ModItems.nuggetAmethyst);
+        OreDictionary.registerOre(CrystalConfig.oredict.nuggetOreDict,    ModItems.nuggetCrystal);
         OreDictionary.registerOre(MagnesiumConfig.oredict.nuggetOreDict,  ModItems.nuggetMagnesium);
 
         OreDictionary.registerOre(SilvaniteConfig.oredict.nuggetOreDict,  ModItems.nuggetSilvanite);

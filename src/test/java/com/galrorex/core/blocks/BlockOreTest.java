@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 
-/** Job 7: the ore block's rock type, meta and state, and variant blocks that keep their meta. Default config. */
+/** The ore block's rock type, meta and state, and variant blocks that keep their meta. Default config. */
 public class BlockOreTest {
 
     private static final BlockPos ORE = new BlockPos(5, 40, 5);

@@ -26,7 +26,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.fml.StandInLauncher;
 
 /**
- * Job 10: the miner pack viewer. Nine extra allowed items make the drop list longer than the six rows
+ * The miner pack viewer. Nine extra allowed items make the drop list longer than the six rows
  * (48 cells) that show at once. Screen 854x480: the list's left is 291, top 144, bottom 348, its scroll
  * bar x 563..568; cell (row r, column c) spans x 291 + 34c, y 144 + 34r, 34 px each.
  */

@@ -23,7 +23,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** Jobs 8 (storing with a sneaking server-side use) and 9 (tooltip) of the miner pack. Default config. */
+/** The miner pack: storing with a sneaking server-side use, and its tooltip. Default config. */
 public class ItemMinerPackTest {
 
     @BeforeClass

@@ -36,7 +36,7 @@ public class SimpleNetworkWrapper {
 		message.toBytes(buf);
 		IMessage received = newInstance(message.getClass());
 		received.fromBytes(buf);
-		handlers.get(to).get(message.getClass()).onMessage(received, new MessageContext(to, serverHandler));
+		handlers.get(to).get(message.getClass()).onMessage(received, new MessageContext(serverHandler));
 	}
 
 	private static <T> T newInstance(Class<T> type) {

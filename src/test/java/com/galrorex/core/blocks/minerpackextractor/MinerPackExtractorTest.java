@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
 
-/** Jobs 11 (deposit), 12 (screen and withdrawing) and 13 (storage) of the miner pack extractor, default config. */
+/** The miner pack extractor: deposit from a pack, its screen and withdrawing, and its storage. Default config. */
 public class MinerPackExtractorTest {
 
     private static final Minecraft MC = Minecraft.func_71410_x();

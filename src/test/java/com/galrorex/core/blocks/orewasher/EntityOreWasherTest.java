@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.FluidStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16: the ore washer's tile entity (it has no block by design; COre registers it as core:ore_washer). */
+/** The ore washer's tile entity (it has no block by design; COre registers it as core:ore_washer). */
 public class EntityOreWasherTest {
 
     @BeforeClass
