@@ -1,11 +1,23 @@
-// Stand-in for LWJGL 2: keyboard state; no key is ever down here (nothing presses one). Not the real class.
+// Stand-in for LWJGL 2: keyboard state, set by a test or the launcher. Not the real class.
 package org.lwjgl.input;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class Keyboard {
-	// any number will do: no key is down
-	public static final int KEY_LSHIFT = 1;
+	public static final int KEY_LSHIFT = 42;
+
+	private static final Set<Integer> down = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {
-		return false;
+		return down.contains(key);
+	}
+
+	// stand-in only
+	public static void setKeyDown(int key, boolean isDown) {
+		if (isDown)
+			down.add(key);
+		else
+			down.remove(key);
 	}
 }

@@ -28,6 +28,28 @@ public class InventoryPlayer implements IInventory {
 		return cursor;
 	}
 
+	// addItemStackToInventory: tops up stacks of the same item and meta, then fills empty main slots; shrinks the stack
+	// by what went in and says whether all of it did
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < main.size() && !stack.func_190926_b(); i++) {
+			ItemStack slot = main.get(i);
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190920_e(slot.func_190916_E() + moved);
+				stack.func_190920_e(stack.func_190916_E() - moved);
+			}
+		}
+		for (int i = 0; i < main.size() && !stack.func_190926_b(); i++) {
+			if (main.get(i).func_190926_b()) {
+				ItemStack put = stack.func_77946_l();
+				put.func_190920_e(Math.min(stack.func_190916_E(), stack.func_77976_d()));
+				main.set(i, put);
+				stack.func_190920_e(stack.func_190916_E() - put.func_190916_E());
+			}
+		}
+		return stack.func_190926_b();
+	}
+
 	// getSizeInventory
 	public int func_70302_i_() {
 		return main.size() + 1;

@@ -51,8 +51,8 @@ public class WithdrawItemPacket implements IMessage {
 	}
 
 	/**
-	 * Server side: withdraws the requested items from the open extractor, puts them on the player's cursor and
-	 * mirrors the result back to the client.
+	 * Server side: withdraws the requested items from the open extractor, puts them in the player's inventory when
+	 * asked to (what does not fit stays), the rest on the player's cursor, and mirrors that back to the client.
 	 */
 	public static class Handler implements IMessageHandler<WithdrawItemPacket, IMessage> {
 		@Override
@@ -66,6 +66,8 @@ public class WithdrawItemPacket implements IMessage {
 
 				ItemStack stackIn = ctr.tileEntity.withdrawItemViaRawData(message.name, message.meta, message.count);
 
+				if (message.moveStraightToInv)
+					((EntityPlayer) player).field_71071_by.func_70441_a(stackIn);
 				((EntityPlayer) player).field_71071_by.func_70437_b(stackIn);
 				COre.network.sendTo(new WithdrawItemPacket(Item.field_150901_e.func_177774_c(stackIn.func_77973_b()).toString(), stackIn.func_77952_i(), stackIn.func_190916_E(), false), ctx.getServerHandler().field_147369_b);
 			}

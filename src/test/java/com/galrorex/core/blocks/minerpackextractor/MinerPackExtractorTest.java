@@ -23,6 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 /** The miner pack extractor: deposit from a pack, its screen and withdrawing, and its storage. Default config. */
@@ -69,6 +70,18 @@ public class MinerPackExtractorTest {
             ItemStack cursor = player.field_71071_by.func_70445_o();
             assertEquals(ModItems.nuggetCopper + "x64", cursor.func_77973_b() + "x" + cursor.func_190916_E());
         }
+        assertTrue(draw(screen, false).contains("\u00a7f86"));
+    }
+
+    @Test
+    public void aShiftClickWithdrawsAStackIntoTheInventory() {
+        GuiScreen screen = openScreen(new BlockPos(40, 64, 0));
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        draw(screen, true);
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+        ItemStack first = serverPlayer.field_71071_by.func_70301_a(0);
+        assertEquals(ModItems.nuggetCopper + "x64", first.func_77973_b() + "x" + first.func_190916_E());
+        assertTrue(serverPlayer.field_71071_by.func_70445_o().func_190926_b() && MC.field_71439_g.field_71071_by.func_70445_o().func_190926_b());
         assertTrue(draw(screen, false).contains("\u00a7f86"));
     }
 
