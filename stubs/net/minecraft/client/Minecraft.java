@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: the client singleton (player, world, settings, font, screen, texture and item renderers). Not the real class.
 package net.minecraft.client;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -8,6 +10,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraftforge.fml.StandInLauncher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -41,5 +44,10 @@ public class Minecraft {
 		field_71462_r = screen;
 		ScaledResolution res = new ScaledResolution(this);
 		screen.func_146280_a(this, res.func_78326_a(), res.func_78328_b());
+	}
+
+	// addScheduledTask
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		return StandInLauncher.schedule(task);
 	}
 }

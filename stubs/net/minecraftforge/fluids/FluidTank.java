@@ -1,5 +1,8 @@
-// Stand-in for Forge 1.12.2: a one-fluid tank with a capacity; fill honours canFillFluidType. Not the real class.
+// Stand-in for Forge 1.12.2: a one-fluid tank with a capacity; fill honours canFillFluidType; it is saved in a compound.
+// Not the real class.
 package net.minecraftforge.fluids;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public class FluidTank {
 	private FluidStack fluid;
@@ -26,5 +29,20 @@ public class FluidTank {
 	// any fluid, unless a subclass says otherwise
 	public boolean canFillFluidType(FluidStack fluid) {
 		return true;
+	}
+
+	// the fluid's name and amount, when it holds any
+	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+		if (fluid != null) {
+			nbt.func_74778_a("FluidName", fluid.getFluid().getName());
+			nbt.func_74768_a("Amount", fluid.amount);
+		}
+		return nbt;
+	}
+
+	// empty unless the compound names a fluid
+	public FluidTank readFromNBT(NBTTagCompound nbt) {
+		fluid = nbt.func_74764_b("FluidName") ? new FluidStack(FluidRegistry.getFluid(nbt.func_74779_i("FluidName")), nbt.func_74762_e("Amount")) : null;
+		return this;
 	}
 }

@@ -12,8 +12,14 @@ import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -24,6 +30,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,11 +45,15 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.StandInRegistries;
 
 public class StandInLauncher {
-	public static World serverWorld;
+	public static WorldServer serverWorld;
 	public static World clientWorld;
 	public static EntityPlayerMP serverPlayer;
 	// the loaded @Mod objects, by mod id
 	public static final Map<String, Object> mods = new java.util.LinkedHashMap<>();
+
+	// the game's thread (the server's and the client's at once here) and the tasks other threads scheduled for it
+	private static Thread gameThread;
+	private static final Queue<Runnable> scheduledTasks = new ConcurrentLinkedQueue<>();
 
 	private static final List<String> HOST_PACKAGES = Arrays.asList("net.minecraft.", "net.minecraftforge.", "org.lwjgl.");
 
@@ -88,7 +99,8 @@ public class StandInLauncher {
 	}
 
 	private static void setScene() {
-		serverWorld = new World(DimensionType.OVERWORLD, false);
+		gameThread = Thread.currentThread();
+		serverWorld = new WorldServer(DimensionType.OVERWORLD);
 		clientWorld = new World(DimensionType.OVERWORLD, true);
 		serverWorld.twin(clientWorld);
 		serverPlayer = new EntityPlayerMP(serverWorld);
@@ -98,6 +110,23 @@ public class StandInLauncher {
 		clientPlayer.func_70107_b(0, 64, 0);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = clientPlayer;
+	}
+
+	// addScheduledTask of the server and the client: on the game's thread the task runs now, from another thread it waits
+	public static ListenableFuture<Object> schedule(Runnable task) {
+		if (Thread.currentThread() == gameThread) {
+			task.run();
+			return Futures.immediateFuture(null);
+		}
+		ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+		scheduledTasks.add(future);
+		return future;
+	}
+
+	// stand-in only: what the game's thread does first in a tick, running the tasks scheduled from other threads
+	public static void runScheduledTasks() {
+		for (Runnable task; (task = scheduledTasks.poll()) != null;)
+			task.run();
 	}
 
 	private static void injectFields(Class<?> c) {

@@ -51,8 +51,9 @@ public class WithdrawItemPacket implements IMessage {
 	}
 
 	/**
-	 * Server side: withdraws the requested items from the open extractor, puts them in the player's inventory when
-	 * asked to (what does not fit stays), the rest on the player's cursor, and mirrors that back to the client.
+	 * Server side, on the server's thread: withdraws the requested items from the open extractor, puts them in the
+	 * player's inventory when asked to (what does not fit stays), the rest on the player's cursor, and mirrors that
+	 * back to the client.
 	 */
 	public static class Handler implements IMessageHandler<WithdrawItemPacket, IMessage> {
 		@Override
@@ -61,29 +62,31 @@ public class WithdrawItemPacket implements IMessage {
 			if (message.count <= 0) {
 				return null;
 			}
-			if (((EntityPlayer) player).field_71070_bA instanceof ContainerMinerPackExtractor) {
-				ContainerMinerPackExtractor ctr = (ContainerMinerPackExtractor) ((EntityPlayer) player).field_71070_bA;
+			player.func_71121_q().func_152344_a(() -> {
+				if (((EntityPlayer) player).field_71070_bA instanceof ContainerMinerPackExtractor) {
+					ContainerMinerPackExtractor ctr = (ContainerMinerPackExtractor) ((EntityPlayer) player).field_71070_bA;
 
-				ItemStack stackIn = ctr.tileEntity.withdrawItemViaRawData(message.name, message.meta, message.count);
+					ItemStack stackIn = ctr.tileEntity.withdrawItemViaRawData(message.name, message.meta, message.count);
 
-				if (message.moveStraightToInv)
-					((EntityPlayer) player).field_71071_by.func_70441_a(stackIn);
-				((EntityPlayer) player).field_71071_by.func_70437_b(stackIn);
-				COre.network.sendTo(new WithdrawItemPacket(Item.field_150901_e.func_177774_c(stackIn.func_77973_b()).toString(), stackIn.func_77952_i(), stackIn.func_190916_E(), false), ctx.getServerHandler().field_147369_b);
-			}
+					if (message.moveStraightToInv)
+						((EntityPlayer) player).field_71071_by.func_70441_a(stackIn);
+					((EntityPlayer) player).field_71071_by.func_70437_b(stackIn);
+					COre.network.sendTo(new WithdrawItemPacket(Item.field_150901_e.func_177774_c(stackIn.func_77973_b()).toString(), stackIn.func_77952_i(), stackIn.func_190916_E(), false), ctx.getServerHandler().field_147369_b);
+				}
+			});
 
 			return null;
 		}
 	}
 
 	/**
-	 * Client side: sets the withdrawn stack on the local player's cursor.
+	 * Client side, on the game's thread: sets the withdrawn stack on the local player's cursor.
 	 */
 	public static class HandlerClient implements IMessageHandler<WithdrawItemPacket, IMessage> {
 		@Override
 		public IMessage onMessage(WithdrawItemPacket message, MessageContext ctx) {
 			ItemStack stackIn = new ItemStack(Item.func_111206_d(message.name), message.count, message.meta);
-			Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70437_b(stackIn);
+			Minecraft.func_71410_x().func_152344_a(() -> Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70437_b(stackIn));
 			return null;
 		}
 	}

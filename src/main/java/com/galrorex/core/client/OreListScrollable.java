@@ -132,11 +132,10 @@ public class OreListScrollable extends GuiScrollingList_Mod {
 	
 	protected void createTooltip(int listIndex, ItemStack item) {
 		if(!item.func_190926_b()) {
-			tooltipList.add(item.func_82833_r());
 			if (Minecraft.func_71410_x().field_71474_y.field_82882_x) {
-				item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.ADVANCED);				
+				tooltipList.addAll(item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.ADVANCED));				
 			} else {
-				item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.NORMAL);			
+				tooltipList.addAll(item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.NORMAL));			
 			}
 		}
 	}

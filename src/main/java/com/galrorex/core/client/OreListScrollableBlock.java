@@ -163,11 +163,10 @@ public class OreListScrollableBlock extends GuiScrollingList_Mod {
 			// shown.
 			gui.renderTooltip = true;
 			gui.tooltipList.clear();
-			gui.tooltipList.add(item.func_82833_r());
 			if (Minecraft.func_71410_x().field_71474_y.field_82882_x) {
-				item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.ADVANCED);				
+				gui.tooltipList.addAll(item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.ADVANCED));				
 			} else {
-				item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.NORMAL);			
+				gui.tooltipList.addAll(item.func_82840_a(Minecraft.func_71410_x().field_71439_g, ITooltipFlag.TooltipFlags.NORMAL));			
 			}
 		}
 	}

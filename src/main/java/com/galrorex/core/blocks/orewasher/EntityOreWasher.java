@@ -104,12 +104,16 @@ public class EntityOreWasher extends TileEntity implements ITickable, ICapabilit
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
+		tag.func_74782_a("items", inventory.serializeNBT());
+		white_paint.writeToNBT(tag);
 		return super.func_189515_b(tag);
 	}
 	
 	@Override
 	public void func_145839_a(NBTTagCompound tag) {
 		super.func_145839_a(tag);
+		inventory.deserializeNBT(tag.func_74775_l("items"));
+		white_paint.readFromNBT(tag);
 	}
 	
 	/**

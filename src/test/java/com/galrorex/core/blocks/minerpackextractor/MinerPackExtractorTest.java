@@ -3,9 +3,11 @@ package com.galrorex.core.blocks.minerpackextractor;
 import static net.minecraftforge.fml.StandInLauncher.*;
 import static org.junit.Assert.*;
 
+import com.galrorex.core.COre;
 import com.galrorex.core.ModBlocks;
 import com.galrorex.core.ModItems;
 import com.galrorex.core.TestHost;
+import com.galrorex.core.WithdrawItemPacket;
 import com.galrorex.core.client.GuiMinerPackExtractor;
 
 import java.util.List;
@@ -83,6 +85,21 @@ public class MinerPackExtractorTest {
         assertEquals(ModItems.nuggetCopper + "x64", first.func_77973_b() + "x" + first.func_190916_E());
         assertTrue(serverPlayer.field_71071_by.func_70445_o().func_190926_b() && MC.field_71439_g.field_71071_by.func_70445_o().func_190926_b());
         assertTrue(draw(screen, false).contains("\u00a7f86"));
+    }
+
+    @Test
+    public void aWithdrawArrivingOnTheNetworkThreadWaitsForTheServerThread() throws InterruptedException {
+        BlockPos pos = new BlockPos(50, 64, 0);
+        openScreen(pos);
+        Thread network = new Thread(() -> COre.network.sendToServer(new WithdrawItemPacket("core:nugget_copper", 0, 64, false)));
+        network.start();
+        network.join();
+        TileEntityMinerPackExtractor te = (TileEntityMinerPackExtractor) serverWorld.func_175625_s(pos);
+        assertEquals(150, te.getQuantity(nugget(1)));
+        assertTrue(serverPlayer.field_71071_by.func_70445_o().func_190926_b());
+        runScheduledTasks();
+        assertEquals(86, te.getQuantity(nugget(1)));
+        assertEquals(64, MC.field_71439_g.field_71071_by.func_70445_o().func_190916_E());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.galrorex.core.blocks.orewasher;
 import static net.minecraftforge.fml.StandInLauncher.*;
 import static org.junit.Assert.*;
 
+import com.galrorex.core.ModItems;
 import com.galrorex.core.TestHost;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -49,8 +51,12 @@ public class EntityOreWasherTest {
         assertEquals(0, packet.func_148853_f());
         assertEquals(washer.func_189517_E_(), packet.func_148857_g());
         assertEquals("core:ore_washer", packet.func_148857_g().func_74779_i("id"));
+        washer.inventory.setStackInSlot(2, new ItemStack(ModItems.oreCopper, 3));
         washer.sendUpdates(); // a block update on the server world: the client copy reads the packet
         assertEquals(Collections.singletonList(washer.func_189517_E_()), read);
+        EntityOreWasher copy = (EntityOreWasher) clientWorld.func_175625_s(pos);
+        assertEquals(3, copy.inventory.getStackInSlot(2).func_190916_E());
+        assertEquals(16000, copy.white_paint.getFluidAmount());
     }
 
     @Test
