@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.stream.Stream;
 
 import com.galrorex.core.blocks.BlockCore;
 import com.galrorex.core.blocks.minerpackextractor.TileEntityMinerPackExtractor;
@@ -22,6 +28,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
@@ -111,6 +118,23 @@ public class LoadDefaultTest {
         assertTrue(ConfigManager.synced.size() > before);
         for (String id : ConfigManager.synced.subList(before, ConfigManager.synced.size()))
             assertEquals("core", id);
+    }
+
+    @Test
+    public void everyConfigCategoryIsHeldByAStaticField() throws Exception {
+        try (Stream<Path> files = Files.list(Paths.get("src/main/java/com/galrorex/core/config"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Class<?> config = Class.forName("com.galrorex.core.config." + file.getFileName().toString().replace(".java", ""));
+                if (!config.isAnnotationPresent(Config.class))
+                    continue;
+                for (Class<?> nested : config.getDeclaredClasses()) {
+                    if (!Modifier.isPublic(nested.getModifiers()) || !Modifier.isStatic(nested.getModifiers()))
+                        continue;
+                    boolean held = Arrays.stream(config.getFields()).anyMatch(f -> Modifier.isStatic(f.getModifiers()) && f.getType() == nested);
+                    assertTrue(nested.getName(), held);
+                }
+            }
+        }
     }
 
     @Test

@@ -30,6 +30,9 @@ public class AluminiumConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	
@@ -182,7 +185,7 @@ public class AluminiumConfig {
 		public int hardnessBlock = 5;
 
 		@Comment({"The weight of this metal in purified form, per cubic meter. For real metals this is accurate so probably doesn't need changing but tweak as you see fit."})
-		public int weight = 8930;
+		public int weight = 2700;
 		
 		@Comment({"An arbitrary value assigned based on material properties such as malleability and ductility as well as brittleness. This affects any tools made when using cOre directly. ",
 					"NOTE: that means both tools made directly by cOre, and also any mods which REQUIRE core as a dependency!! (Assuming they use this value, which they should.)"})
@@ -211,8 +214,7 @@ public class AluminiumConfig {
 	}
 	
 	/**
-	 * Tool toggles for this material. Unlike the other nested classes, no static field above holds
-	 * an instance of this class.
+	 * Tool and armour toggles for this material.
 	 */
 	public static class Tools
 	{

@@ -32,6 +32,9 @@ public class AmethystConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	
@@ -201,8 +204,7 @@ public class AmethystConfig {
 	}
 	
 	/**
-	 * Same tool toggles as the aluminium config. No static field in this class holds an instance
-	 * of it either.
+	 * Same tool toggles as the aluminium config.
 	 */
 	public static class Tools
 	{

@@ -35,6 +35,9 @@ public class CobaltConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	
@@ -223,8 +226,7 @@ public class CobaltConfig {
 	}
 	
 	/**
-	 * No static field in this class refers to Tools, so Forge never writes these options to the
-	 * file.
+	 * Tool and armour toggles for this material.
 	 */
 	public static class Tools {
 		

@@ -34,6 +34,9 @@ public class CopperConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	
@@ -213,7 +216,7 @@ public class CopperConfig {
 	}
 	
 	/**
-	 * No field refers to this class, so these tool switches are never written to the file.
+	 * Tool and armour toggles for this material.
 	 */
 	public static class Tools {
 		

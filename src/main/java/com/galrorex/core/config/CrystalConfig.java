@@ -22,6 +22,8 @@ public class CrystalConfig {
     public static OreDictionary oredict = new OreDictionary();
     @Config.Name("Properties")
     public static Properties properties = new Properties();
+    @Config.Name("Tools")
+    public static Tools tools = new Tools();
     @Config.Name("Recipes")
     public static Recipes recipes = new Recipes();
 
@@ -211,9 +213,7 @@ public class CrystalConfig {
     }
 
     /**
-     * Tools is never instantiated as a field of CrystalConfig, so Forge's config system does not
-     * write these options to the file or sync them; they keep their defaults unless another class
-     * creates and reads an instance.
+     * Tool and armour toggles for this material.
      */
     public static class Tools {
 

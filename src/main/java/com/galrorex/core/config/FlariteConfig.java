@@ -308,6 +308,9 @@ public class FlariteConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	

@@ -237,6 +237,9 @@ public class LeadConfig
             
 	}
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	public static class Tools {
 		 @Comment({
 	        	"Enable or disable the vanilla pickaxe for this material."

@@ -35,6 +35,9 @@ public class MagnesiumConfig
 	@Config.Name("Properties")
     public static Properties properties = new Properties();
 	
+	@Config.Name("Tools")
+	public static Tools tools = new Tools();
+	
 	/**
 	 * This is the last category registered from this class. Field order inside each nested class
 	 * sets the order entries are written in the file.

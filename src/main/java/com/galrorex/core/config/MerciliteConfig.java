@@ -39,6 +39,9 @@ public class MerciliteConfig
 	@Config.Name("Properties")
     public static Properties properties = new Properties();
 	
+	@Config.Name("Tools")
+	public static Tools tools = new Tools();
+	
 	/**
 	 * Recipe defaults here are the same as magnesium's apart from the item names.
 	 */

@@ -29,6 +29,9 @@ public class PlatinumConfig {
 	@Name("Properties")
 	public static Properties properties = new Properties();
 	
+	@Name("Tools")
+	public static Tools tools = new Tools();
+	
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	
@@ -200,8 +203,7 @@ public class PlatinumConfig {
     }
 	
 	/**
-	 * No static field of this type is declared above, so none of these values gets a category in
-	 * the file.
+	 * Tool and armour toggles for this material.
 	 */
 	public static class Tools
     {

@@ -33,6 +33,9 @@ public class SapphireConfig {
 	@Config.Name("Properties")
 	public static Properties properties = new SapphireConfig.Properties();
 	
+	@Config.Name("Tools")
+	public static Tools tools = new SapphireConfig.Tools();
+	
 	@Config.Name("Recipes")
 	public static Recipes recipes = new SapphireConfig.Recipes();
 	

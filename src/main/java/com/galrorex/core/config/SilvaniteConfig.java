@@ -163,6 +163,8 @@ public class SilvaniteConfig {
         public int colour_b = 255;
     }
     
+    @Config.Name("Tools")
+    public static Tools tools = new Tools();
     public static class Tools {
         @Config.Comment("Enable or disable the vanilla pickaxe for this material.")
         public boolean pickaxe = true;

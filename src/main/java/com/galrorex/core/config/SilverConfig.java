@@ -24,6 +24,8 @@ public class SilverConfig
 	public static OreDictionary oredict = new OreDictionary();
 	@Name("Properties")
 	public static Properties properties = new Properties();
+	@Name("Tools")
+	public static Tools tools = new Tools();
 	@Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	

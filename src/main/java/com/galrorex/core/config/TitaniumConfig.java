@@ -24,6 +24,8 @@ public class TitaniumConfig {
 	public static OreDictionary oredict = new OreDictionary();
 	@Config.Name("Properties")
 	public static Properties properties = new Properties();
+	@Config.Name("Tools")
+	public static Tools tools = new Tools();
 	@Config.Name("Recipes")
 	public static Recipes recipes = new Recipes();
 	

@@ -133,6 +133,7 @@ public class ZincConfig {
 		@Comment({"The chance of this byproduct being generated at all"}) public int washerOutput3Chance = 0;
 	}
 	
+	@Name("Tools") public static Tools tools = new Tools();
 	public static class Tools {
 		@Comment({"Enable or disable the vanilla pickaxe for this material."}) public boolean pickaxe = true;
 		@Comment({"Enable or disable the vanilla shovel for this material."}) public boolean shovel = true;
