@@ -38,10 +38,9 @@ public class EntityOreWasher extends TileEntity implements ITickable, ICapabilit
 	};
 	
 	// Only accepts water
-	public FluidTank white_paint = new FluidTank(16000){
+	public FluidTank waterTank = new FluidTank(16000){
 		
-		// Holds up to 16000 units. The fill check lets in only water, whatever the field name
-		// says.
+		// Holds up to 16000 units. The fill check lets in only water.
 		@Override
 		public boolean canFillFluidType(FluidStack fluid)
 		{
@@ -105,7 +104,7 @@ public class EntityOreWasher extends TileEntity implements ITickable, ICapabilit
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
 		tag.func_74782_a("items", inventory.serializeNBT());
-		white_paint.writeToNBT(tag);
+		waterTank.writeToNBT(tag);
 		return super.func_189515_b(tag);
 	}
 	
@@ -113,7 +112,7 @@ public class EntityOreWasher extends TileEntity implements ITickable, ICapabilit
 	public void func_145839_a(NBTTagCompound tag) {
 		super.func_145839_a(tag);
 		inventory.deserializeNBT(tag.func_74775_l("items"));
-		white_paint.readFromNBT(tag);
+		waterTank.readFromNBT(tag);
 	}
 	
 	/**
@@ -125,10 +124,10 @@ public class EntityOreWasher extends TileEntity implements ITickable, ICapabilit
 	}
 	
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
 		// Keeps this tile across state changes of the same block. Only a different block replaces
 		// it.
-		return (oldState.func_177230_c() != newSate.func_177230_c());
+		return (oldState.func_177230_c() != newState.func_177230_c());
 	}
 	
 	@Override

@@ -31,10 +31,10 @@ public class EntityOreWasherTest {
     @Test
     public void itsTankTakesOnlyWaterUpTo16000AndItsPacketReachesTheClientCopy() {
         EntityOreWasher washer = new EntityOreWasher();
-        assertEquals(0, washer.white_paint.fill(new FluidStack(FluidRegistry.LAVA, 1000), true));
-        assertEquals(10000, washer.white_paint.fill(new FluidStack(FluidRegistry.WATER, 10000), true));
-        assertEquals(6000, washer.white_paint.fill(new FluidStack(FluidRegistry.WATER, 10000), true));
-        assertEquals(16000, washer.white_paint.getFluidAmount());
+        assertEquals(0, washer.waterTank.fill(new FluidStack(FluidRegistry.LAVA, 1000), true));
+        assertEquals(10000, washer.waterTank.fill(new FluidStack(FluidRegistry.WATER, 10000), true));
+        assertEquals(6000, washer.waterTank.fill(new FluidStack(FluidRegistry.WATER, 10000), true));
+        assertEquals(16000, washer.waterTank.getFluidAmount());
 
         BlockPos pos = new BlockPos(40, 64, 0);
         List<NBTTagCompound> read = new ArrayList<>();
@@ -56,7 +56,7 @@ public class EntityOreWasherTest {
         assertEquals(Collections.singletonList(washer.func_189517_E_()), read);
         EntityOreWasher copy = (EntityOreWasher) clientWorld.func_175625_s(pos);
         assertEquals(3, copy.inventory.getStackInSlot(2).func_190916_E());
-        assertEquals(16000, copy.white_paint.getFluidAmount());
+        assertEquals(16000, copy.waterTank.getFluidAmount());
     }
 
     @Test
