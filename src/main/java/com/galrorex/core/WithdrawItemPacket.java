@@ -5,7 +5,6 @@ import com.galrorex.core.blocks.minerpackextractor.ContainerMinerPackExtractor;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -63,15 +62,15 @@ public class WithdrawItemPacket implements IMessage {
 				return null;
 			}
 			player.func_71121_q().func_152344_a(() -> {
-				if (((EntityPlayer) player).field_71070_bA instanceof ContainerMinerPackExtractor) {
-					ContainerMinerPackExtractor ctr = (ContainerMinerPackExtractor) ((EntityPlayer) player).field_71070_bA;
+				if (player.field_71070_bA instanceof ContainerMinerPackExtractor) {
+					ContainerMinerPackExtractor ctr = (ContainerMinerPackExtractor) player.field_71070_bA;
 
 					ItemStack stackIn = ctr.tileEntity.withdrawItemViaRawData(message.name, message.meta, message.count);
 
 					if (message.moveStraightToInv)
-						((EntityPlayer) player).field_71071_by.func_70441_a(stackIn);
-					((EntityPlayer) player).field_71071_by.func_70437_b(stackIn);
-					COre.network.sendTo(new WithdrawItemPacket(Item.field_150901_e.func_177774_c(stackIn.func_77973_b()).toString(), stackIn.func_77952_i(), stackIn.func_190916_E(), false), ctx.getServerHandler().field_147369_b);
+						player.field_71071_by.func_70441_a(stackIn);
+					player.field_71071_by.func_70437_b(stackIn);
+					COre.network.sendTo(new WithdrawItemPacket(Item.field_150901_e.func_177774_c(stackIn.func_77973_b()).toString(), stackIn.func_77952_i(), stackIn.func_190916_E(), false), player);
 				}
 			});
 

@@ -63,6 +63,6 @@ public class BlockCore extends ModBlock {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumMeta)state.func_177229_b(enumMeta)).getMetadata();
+		return state.func_177229_b(enumMeta).getMetadata();
 	}
 }

@@ -113,7 +113,7 @@ public class BlockOre extends BlockCore{
     {
         // Inverse of the method above: only META_ID is saved, so ROCK_TYPE is lost on save and
         // rebuilt on load.
-        return ((EnumMeta)state.func_177229_b(META_ID)).getMetadata();
+        return state.func_177229_b(META_ID).getMetadata();
     }
     
     @Override

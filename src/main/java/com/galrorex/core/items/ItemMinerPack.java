@@ -46,7 +46,7 @@ public class ItemMinerPack extends ItemGeneric {
 				openGui(playerIn, handIn);
 		} else if (!worldIn.field_72995_K) { playerIn.func_145747_a(new TextComponentString("Miner Packs have been disabled in the config.")); }
 		// The result is always PASS, with the held stack unchanged.
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
 	
 	@SideOnly(Side.CLIENT)
