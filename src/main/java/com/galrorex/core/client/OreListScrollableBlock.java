@@ -29,16 +29,16 @@ public class OreListScrollableBlock extends GuiScrollingList_Mod {
 	private FontRenderer fontRenderer;
 	private Minecraft client;
 	private GuiMinerPackExtractor gui;
-	private TileEntityMinerPackExtractor minerPack;
+	private TileEntityMinerPackExtractor extractor;
 	private static final ResourceLocation TEXTURE_WIDGET = new ResourceLocation("core",
 			"textures/gui/gui_miner_pack.png");
 	
-	public OreListScrollableBlock(int width, int height, int top, int left, int entryHeight, int screenWidth, int screenHeight, FontRenderer font, Minecraft mc, GuiMinerPackExtractor gui, TileEntityMinerPackExtractor minerPack) {
+	public OreListScrollableBlock(int width, int height, int top, int left, int entryHeight, int screenWidth, int screenHeight, FontRenderer font, Minecraft mc, GuiMinerPackExtractor gui, TileEntityMinerPackExtractor extractor) {
 		super(mc, width, height, top, height + top, left, entryHeight, screenWidth, screenHeight);
 		this.fontRenderer = font;
 		this.client = mc;
 		this.gui = gui;
-		this.minerPack = minerPack;
+		this.extractor = extractor;
 	}
 	
 	// One row per 8 drops, never fewer than 8 rows
@@ -60,14 +60,13 @@ public class OreListScrollableBlock extends GuiScrollingList_Mod {
 	// Shift-click sends the withdraw request with its flag set
 	@Override
 	protected void elementClicked(int index, boolean doubleClick) {
-		TileEntityMinerPackExtractor pack = minerPack;
     	// The column comes from the mouse position across the whole list. The row comes from the
     	// index the list passes in.
     	int horizontalId = getHorizontalSlotId();
     	if(horizontalId < 0)
     		return;
     	// Slot index is row*8 + column, the same as in drawSlot.
-    	ItemStack clicked = pack.getStackInSlot(index*8 + horizontalId);
+    	ItemStack clicked = extractor.getStackInSlot(index*8 + horizontalId);
 		// Only the left shift key is checked.
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			// Both branches send the same item data. Only the final flag differs.
@@ -88,28 +87,27 @@ public class OreListScrollableBlock extends GuiScrollingList_Mod {
 	
 	@Override
 	protected void drawSlot(int listIndex, int slotWidth, int slotTop, int slotBuffer, Tessellator tess) {
-		TileEntityMinerPackExtractor pack = minerPack;
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_FOG);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		int left = (slotWidth - this.listWidth) + 7, slotHeight = 34, slotSize = 34, hoverSlot = 0;
 		ArrayList<ItemStack> rowItems = new ArrayList<>();
 		// Row 2, column 3 reads slot 2*8 + 3 = 19.
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 0));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 1));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 2));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 3));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 4));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 5));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 6));
-		rowItems.add(pack.getStackInSlot(listIndex*8 + 7));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 0));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 1));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 2));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 3));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 4));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 5));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 6));
+		rowItems.add(extractor.getStackInSlot(listIndex*8 + 7));
 		
 		// Unlike OreListScrollable, the hover also has to fall inside the visible area of the
 		// list.
 		hoverSlot = getElementHorizontalSlotId(left, slotHeight, slotTop, slotSize);
 		for(int i = 0; i < rowItems.size(); i++) {
 			// Items are drawn before the cell frames, so the frames go on top.
-			int qty = pack.getQuantity(rowItems.get(i));
+			int qty = extractor.getQuantity(rowItems.get(i));
 			drawItemStack(rowItems.get(i), left + 1 + slotSize * i, slotTop + 1, qty > 0);
 		}
 		
@@ -117,7 +115,7 @@ public class OreListScrollableBlock extends GuiScrollingList_Mod {
 			if(!rowItems.get(i).func_190926_b()) {
 				client.func_110434_K().func_110577_a(TEXTURE_WIDGET);
 				gui.func_73729_b((left + i*slotSize), slotTop, 62, 0, slotSize, slotHeight);
-				int qty = pack.getQuantity(rowItems.get(i));
+				int qty = extractor.getQuantity(rowItems.get(i));
 				if(qty > 0)
 					this.fontRenderer.func_78276_b(TextFormatting.WHITE+""+qty, (left + (i+1)*slotSize) - this.fontRenderer.func_78256_a(""+qty) - 1, slotTop + 25, 4210752);
 			} else {
