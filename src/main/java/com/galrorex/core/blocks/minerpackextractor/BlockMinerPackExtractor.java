@@ -1,6 +1,7 @@
 package com.galrorex.core.blocks.minerpackextractor;
 
 import com.galrorex.core.COre;
+import com.galrorex.core.GuiHandler;
 import com.galrorex.core.ModItems;
 import com.galrorex.core.blocks.ModBlock;
 
@@ -51,8 +52,7 @@ public class BlockMinerPackExtractor extends ModBlock {
     			}
     		}
     	} else {
-			// GUI id 1 identifies this block's screen to the mod's GUI handler.
-			player.openGui(COre.instance, 1, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			player.openGui(COre.instance, GuiHandler.MINER_PACK_EXTRACTOR, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
         // Always reports the click as handled, so no item use follows on either branch.
         return true;
