@@ -58,7 +58,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod.EventBusSubscriber
-public class  CommonProxy {
+public class CommonProxy {
 
     /**
      * Secondary drops collected in init: one stack per configured ore drop that resolves, then the

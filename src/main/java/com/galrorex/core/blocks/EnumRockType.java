@@ -18,8 +18,8 @@ public enum EnumRockType implements IStringSerializable {
 
         static
         {
-            for(EnumRockType oreType : EnumRockType.values())
-                TYPE_LOOKUP[oreType.getMetadata()] = oreType;
+            for(EnumRockType rockType : EnumRockType.values())
+                TYPE_LOOKUP[rockType.getMetadata()] = rockType;
         }
         
         private final int meta;

@@ -86,9 +86,9 @@ public class GuiMinerPack extends GuiScreen {
 		// The list appends hover text to this shared list, so it is cleared every frame first. A
 		// non-empty list afterwards means a filled slot is hovered.
 		tooltipList.clear();
-			oreList.drawScreen(x, y, partialTicks);
-				if(tooltipList.size() > 0)
-					this.func_146283_a(tooltipList, x, y);
+		oreList.drawScreen(x, y, partialTicks);
+		if(tooltipList.size() > 0)
+			this.func_146283_a(tooltipList, x, y);
 		
 	}
 	
