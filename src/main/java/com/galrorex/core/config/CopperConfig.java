@@ -316,7 +316,7 @@ public class CopperConfig {
 			// Acts only on events for "core", since the GUI fires this event for every mod.
 			if (event.getModID().equals("core")) {
 				// Reloads every "core" config class, not only this one, into its static fields.
-				// Either handler's sync therefore refreshes both ore files.
+				// Any one handler's sync therefore refreshes every config file of the mod.
 				ConfigManager.sync("core", Type.INSTANCE);
 			}
 		}
